@@ -1,0 +1,7 @@
+package com.ralretra.ralretra.bizcard.template;
+
+/**
+ * Declares no fields or methods.
+ */
+public class TempModle {
+}

@@ -1,0 +1,4 @@
+package com.ralretra.ralretra.chat.recentcontact;
+
+public class RecentDisplayInfoBean {
+}

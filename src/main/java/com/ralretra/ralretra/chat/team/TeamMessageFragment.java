@@ -1,0 +1,8 @@
+package com.ralretra.ralretra.chat.team;
+
+/**
+ * 群组消息fragment
+ */
+public class TeamMessageFragment {
+
+}

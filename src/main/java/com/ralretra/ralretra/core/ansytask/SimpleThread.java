@@ -1,0 +1,10 @@
+package com.ralretra.ralretra.core.ansytask;
+
+/**
+ * 简单的线程
+ */
+
+
+public class SimpleThread extends Thread  {
+
+}

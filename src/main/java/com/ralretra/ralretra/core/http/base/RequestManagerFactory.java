@@ -1,0 +1,4 @@
+package com.ralretra.ralretra.core.http.base;
+
+public class RequestManagerFactory {
+}

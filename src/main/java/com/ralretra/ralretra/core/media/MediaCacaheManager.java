@@ -1,0 +1,7 @@
+package com.ralretra.ralretra.core.media;
+
+/**
+ * Declares no fields or methods.
+ */
+public class MediaCacaheManager {
+}

@@ -1,0 +1,4 @@
+package com.ralretra.ralretra.core.media.record.audio;
+
+public class AudioUploadApi {
+}

@@ -1,0 +1,7 @@
+package com.ralretra.ralretra.core.search.bean;
+
+/**
+ * 搜索的结果接口
+ */
+public interface ISearchResultBean {
+}

@@ -1,0 +1,7 @@
+package com.ralretra.ralretra.core.ui;
+
+/**
+ * Holds no fields or methods; instances carry no state.
+ */
+public class CircleView {
+}

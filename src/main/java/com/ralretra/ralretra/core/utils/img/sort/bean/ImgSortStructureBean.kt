@@ -1,0 +1,8 @@
+package com.ralretra.ralretra.core.utils.img.sort.bean
+
+/**
+ *
+ * 可变多行多列图片排版 壳板图片对象
+ *
+ */
+data class ImgSortStructureBean(var xMargin: Float = 0f, var rows: MutableList<Row> = mutableListOf())

@@ -1,0 +1,4 @@
+package com.ralretra.ralretra.im.bean.card;
+
+public class Test {
+}

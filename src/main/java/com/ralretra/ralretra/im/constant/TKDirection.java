@@ -1,0 +1,8 @@
+package com.ralretra.ralretra.im.constant;
+
+/**
+ * 消息方向
+ */
+
+public class TKDirection {
+}

@@ -1,0 +1,36 @@
+package com.ralretra.ralretra.im.manager.process;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.ralretra.ralretra.im.bean.tkbeans.TKImMessage;
+import com.ralretra.ralretra.im.custom.CustomCallback;
+import com.ralretra.ralretra.im.persistence.utils.ImMsgDbUtils;
+import com.ralretra.ralretra.im.session.SessionManager;
+
+public class FilterBranch {
+
+    /**
+     * Custom messages (type 6) go through handCustomMsg first and are stored only if its callback
+     * reports a callType other than 4 or 5. All other types are stored directly.
+     */
+    public void insertOrUpdateToDb(TKImMessage imMessage) {
+        final int e2ctype = imMessage.getMsgType();
+        LogUtils.i("FilterBranch insertToDb  :" + imMessage);
+        if (e2ctype != 6) {
+            ImMsgDbUtils.getInstance().insertOrUpdateleAsync(imMessage);
+        } else {
+            SessionManager.getInstance().handCustomMsg(imMessage, new CustomCallback() {
+
+                @Override
+                public void handCustom(TKImMessage message, String avChatExtra, int callType) {
+                    if (callType == 4 || callType == 5){
+
+                    }else {
+                        ImMsgDbUtils.getInstance().insertOrUpdateleAsync(message);
+                    }
+
+                }
+            });
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.ralretra.ralretra.usercenter.wallet;
+
+/**
+ * Declares no members.
+ */
+public class WalletModel {
+}

@@ -1,0 +1,7 @@
+package com.ralretra.ralretra.world.module.base;
+
+public enum DisplayStyleEnum {
+
+    EMPTY, BANNER, SPOTLIGHT, GRID;
+
+}
