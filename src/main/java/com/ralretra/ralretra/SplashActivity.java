@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.blankj.utilcode.util.ProcessUtils;
 import com.blankj.utilcode.util.Utils;
 import com.crashlytics.android.Crashlytics;
@@ -46,7 +47,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        BarUtils.setStatusBarAlpha(this, 0);
+        BarUtils.transparentStatusBar(this);
 
         setContentView(R.layout.activity_splash);
         // finish() does not return early, so the init calls below still run after jumping home.
@@ -125,10 +126,10 @@ public class SplashActivity extends AppCompatActivity {
     private void initStorage() {
         // If granted, storage is set up, then the FFmpeg binary loads on its own thread, then
         // login or home navigation follows. If denied, the splash closes.
-        PermissionUtils.permission("android.permission-group.STORAGE")
+        PermissionUtils.permission("STORAGE")
                 .rationale(new PermissionUtils.OnRationaleListener() { //设置权限拒绝之后的弹窗
                     @Override
-                    public void rationale(final PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
+                    public void rationale(UtilsTransActivity activity, final PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
                         DialogHelper.showRationaleDialog(shouldRequest);
                     }
                 })

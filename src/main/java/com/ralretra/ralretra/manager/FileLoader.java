@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.request.BaseRequest;
 import com.ralretra.ralretra.core.http.okgo.httpcallback.FileCallback;
@@ -43,9 +44,9 @@ public class FileLoader {
      */
     public void download(final Object tag, final String url, final String savePath, final String fileName) {
         // Storage permission is asked first; nothing is deleted or fetched until it is granted.
-        PermissionUtils.permission("android.permission-group.STORAGE").rationale(new PermissionUtils.OnRationaleListener() {
+        PermissionUtils.permission("STORAGE").rationale(new PermissionUtils.OnRationaleListener() {
             @Override
-            public void rationale(final PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
+            public void rationale(UtilsTransActivity activity, final PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
                 DialogHelper.showRationaleDialog(shouldRequest);
             }
         }).callback(new PermissionUtils.SimpleCallback() {
@@ -53,7 +54,7 @@ public class FileLoader {
             public void onGranted() {
                 final File file = new File(savePath, fileName);
                 // An existing file at the target path is deleted before the new download starts.
-                if (file.exists()) FileUtils.deleteFile(file);
+                if (file.exists()) FileUtils.delete(file);
                 // Only URLs containing "http" are fetched; anything else gets no request and no
                 // listener callback.
                 if (url.contains("http")) {

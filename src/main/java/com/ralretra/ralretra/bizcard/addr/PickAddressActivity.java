@@ -94,7 +94,7 @@ public class PickAddressActivity extends BaseUiActivity {
         });
         setToolbarRightTextColor(ContextCompat.getColor(this,R.color.blue_7190F9));
 
-        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this,R.color.white),0);
+        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this,R.color.white));
         BarUtils.setStatusBarLightMode(this,true);
 
         lbsHelper = new AMapHelper(this, true);

@@ -275,7 +275,7 @@ public class CardHolderFragment extends BaseMvpFragment<CardHolderPresent>
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        BarUtils.setStatusBarColor(_mActivity, ContextCompat.getColor(_mActivity, R.color.white_FCFCFF), 0);
+        BarUtils.setStatusBarColor(_mActivity, ContextCompat.getColor(_mActivity, R.color.white_FCFCFF));
         BarUtils.setStatusBarLightMode(_mActivity, true);
         // Fetches once per stale mark. The flag clears as soon as the request is sent, so a failed
         // fetch is not retried until another event marks the list stale.

@@ -747,7 +747,7 @@ public class CardDetailActivity extends PermissionCheckerActivity<CardDetailPres
     @Override
     public Object bindLayout() {
         // The status bar is made fully transparent before the layout is returned for inflation.
-        BarUtils.setStatusBarAlpha(this, 0);
+        BarUtils.transparentStatusBar(this);
         BarUtils.getStatusBarHeight();
         return R.layout.activity_card_detail;
     }

@@ -40,7 +40,7 @@ public class FanListActivity extends BaseUiActivity {
         });
 
         //set statusbar
-        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white),0);
+        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white));
         BarUtils.setStatusBarLightMode(this,true);
     }
 

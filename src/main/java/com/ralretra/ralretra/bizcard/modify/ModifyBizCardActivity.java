@@ -44,7 +44,7 @@ public class ModifyBizCardActivity extends BaseUiActivity {
         options.navigateId = R.drawable.edit_icon_back_left;
         options.isNeedNavigate = true;
         setToolBar(R.id.biz_toolbar, options);
-        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white), 0);
+        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white));
         // Light mode keeps the status bar icons dark so they stay visible on the white bar.
         BarUtils.setStatusBarLightMode(this, true);
     }

@@ -220,7 +220,7 @@ public class MyBizCardFragment extends BaseMvpFragment<MyBizCardPresenter> imple
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        BarUtils.setStatusBarColor(_mActivity, ContextCompat.getColor(_mActivity, R.color.white), 0);
+        BarUtils.setStatusBarColor(_mActivity, ContextCompat.getColor(_mActivity, R.color.white));
         BarUtils.setStatusBarLightMode(_mActivity, true);
 
         // Cards load on the first visible call and after a logout, not on every return to this

@@ -56,7 +56,7 @@ public class PriceSettingActivity extends BaseMvpActivity<PriceSettingPresent> i
 
     @Override
     public Object bindLayout() {
-        BarUtils.setStatusBarAlpha(this, 0);
+        BarUtils.transparentStatusBar(this);
         return R.layout.activity_price_setting;
     }
 

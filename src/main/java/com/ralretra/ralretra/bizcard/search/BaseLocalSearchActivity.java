@@ -59,7 +59,7 @@ public abstract class BaseLocalSearchActivity<T extends Parcelable> extends Base
 
         setToolBar(R.id.search_toolbar, options);
 
-        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white), 0);
+        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white));
         BarUtils.setStatusBarLightMode(this, true);
 
         Intent intent = getIntent();

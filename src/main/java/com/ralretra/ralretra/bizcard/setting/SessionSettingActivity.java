@@ -45,7 +45,7 @@ public class SessionSettingActivity extends BaseMvpActivity<SessionSettingPresen
         // Context.getColor(int) exists only from API 23 (M). Older devices go through
         // Resources.getColor.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
-            BarUtils.setStatusBarColor(this, getColor(R.color.white), 0);
+            BarUtils.setStatusBarColor(this, getColor(R.color.white));
         } else {
             BarUtils.setStatusBarColor(this, getResources().getColor(R.color.white));
         }

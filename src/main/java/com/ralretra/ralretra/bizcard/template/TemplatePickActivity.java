@@ -129,7 +129,7 @@ public class TemplatePickActivity extends BaseMvpActivity<TempPresent> implement
 
             }
         });
-        BarUtils.setStatusBarAlpha(this,0);
+        BarUtils.transparentStatusBar(this);
         loadingDialog = new LoadingDialog(this,R.string.uploading);
         // Style for the first template (index 0) of the current image count. It is replaced when a
         // template is clicked.

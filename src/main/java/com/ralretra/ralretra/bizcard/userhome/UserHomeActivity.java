@@ -39,7 +39,7 @@ public class UserHomeActivity extends BaseMvpActivity<UserHomePresenter> impleme
 
     @Override
     public void onViewBinded(Bundle saveInstanceState) {
-        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white), 0);
+        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white));
         BarUtils.setStatusBarLightMode(this, true);
 
         ToolbarOptions toolbarOptions = new ToolbarOptions();

@@ -27,7 +27,7 @@ public class P2PMessageActivity extends BaseMessageActivity {
         option.isNeedNavigate = true;
         setToolBar(R.id.pchatP2p_toolbar, option);
         setToolbarRightImg(R.drawable.more);
-        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white),0);
+        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white));
         // Light mode draws dark status bar icons, which keeps them visible on the white bar set
         // above.
         BarUtils.setStatusBarLightMode(this, true);

@@ -7,6 +7,7 @@ import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.blankj.utilcode.util.LogUtils;
+import com.ralretra.ralretra.core.lbs.ILbsHelper.CommonLocationChangeListener;
 
 /**
  * Location帮助类

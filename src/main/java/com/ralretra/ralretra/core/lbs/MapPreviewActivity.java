@@ -45,7 +45,7 @@ public class MapPreviewActivity extends BaseUiActivity {
         options.isNeedNavigate = true;
         options.titleId = R.string.map_preview;
         setToolBar(R.id.map_preview_toolbar, options);
-        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.second_bgColor), 0);
+        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.second_bgColor));
         BarUtils.setStatusBarLightMode(this, true);
 
 

@@ -83,7 +83,7 @@ public abstract class BaseSearchActivity<T extends ISearchResultBean, P extends 
      * 初始化状态栏
      */
     private void initStatusBar() {
-        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white), 0);
+        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white));
         BarUtils.setStatusBarLightMode(this, true);
     }
 

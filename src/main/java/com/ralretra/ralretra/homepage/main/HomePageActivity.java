@@ -127,7 +127,7 @@ public class HomePageActivity extends BaseUiActivity {
         /**
          * 状态栏浅色模式
          */
-        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.bg_gray_F3F3F7), 0);
+        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.bg_gray_F3F3F7));
         BarUtils.setStatusBarLightMode(this, true);
 
         // Must run after mFragments is filled, since it reads index 1.

@@ -141,7 +141,7 @@ public class AVChatActivity extends BaseMvpActivity<AVChatPresenter> implements 
      */
     @Override
     public void onViewBinded(Bundle savedInstanceState) {
-        BarUtils.setStatusBarAlpha(this, 0);
+        BarUtils.transparentStatusBar(this);
         processIntent();
         avChatController = new AVChatController(this, avChatData);
         registerObservers(true);

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.netease.nimlib.sdk.Observer;
@@ -43,10 +44,10 @@ public class TkAvChatManager implements IAvChatManager {
         public void onEvent(final AVChatData data) {
             // Microphone and camera are both requested for every incoming call, audio or video. If
             // either is denied, only a toast appears and no call screen opens.
-            PermissionUtils.permission("android.permission-group.MICROPHONE", "android.permission-group.CAMERA")
+            PermissionUtils.permission("MICROPHONE", "CAMERA")
                     .rationale(new PermissionUtils.OnRationaleListener() {
                         @Override
-                        public void rationale(PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
+                        public void rationale(UtilsTransActivity activity, PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
                             DialogHelper.showRationaleDialog(shouldRequest);
                         }
                     })

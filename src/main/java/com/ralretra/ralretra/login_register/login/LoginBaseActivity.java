@@ -60,7 +60,7 @@ public class LoginBaseActivity extends BaseMvpActivity<LoginBasePresenter> {
 
     @Override
     public void onViewBinded(@Nullable Bundle savedInstanceState) {
-        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white_FAFAFA), 0);
+        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white_FAFAFA));
         BarUtils.setStatusBarLightMode(this, true);
 
         // LoginFragment is the root fragment; onBack relies on this to detect the login home page.

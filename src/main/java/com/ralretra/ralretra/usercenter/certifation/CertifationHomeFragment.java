@@ -13,6 +13,7 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.ralretra.ralretra.core.mvp.view.permission.PermissionCheckerFragment;
 import com.ralretra.ralretra.core.ui.dialog.DialogHelper;
 import com.ralretra.ralretra.core.utils.SystemManager;
@@ -61,10 +62,10 @@ public class CertifationHomeFragment extends PermissionCheckerFragment<Certifati
     }
 
     private void beginCertifation() {
-        PermissionUtils.permission("android.permission-group.CAMERA", "android.permission-group.STORAGE")
+        PermissionUtils.permission("CAMERA", "STORAGE")
                 .rationale(new PermissionUtils.OnRationaleListener() {
                     @Override
-                    public void rationale(PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
+                    public void rationale(UtilsTransActivity activity, PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
                         DialogHelper.showRationaleDialog(shouldRequest);
                     }
                 })
@@ -96,7 +97,7 @@ public class CertifationHomeFragment extends PermissionCheckerFragment<Certifati
     }
 
     private void initStatusBar() {
-        BarUtils.setStatusBarColor(_mActivity, ContextCompat.getColor(_mActivity, R.color.white), 0);
+        BarUtils.setStatusBarColor(_mActivity, ContextCompat.getColor(_mActivity, R.color.white));
         BarUtils.setStatusBarLightMode(_mActivity, true);
     }
 

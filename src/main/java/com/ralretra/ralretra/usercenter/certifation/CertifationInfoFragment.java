@@ -147,7 +147,7 @@ public class CertifationInfoFragment extends BaseMvpFragment<CertifationPresent>
     public void onSupportVisible() {
         super.onSupportVisible();
         // 改变状态栏颜色，并使用浅色模式（深色字体）
-        BarUtils.setStatusBarColor(getActivity(), ContextCompat.getColor(getActivity(), R.color.bg_gray_F3F3F7), 0);
+        BarUtils.setStatusBarColor(getActivity(), ContextCompat.getColor(getActivity(), R.color.bg_gray_F3F3F7));
         BarUtils.setStatusBarLightMode(getActivity(), true);
     }
 

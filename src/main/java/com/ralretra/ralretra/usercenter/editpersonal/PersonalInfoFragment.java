@@ -149,7 +149,7 @@ public class PersonalInfoFragment extends PermissionCheckerFragment<PersonalInfo
     }
 
     private void initStatusBar() {
-        BarUtils.setStatusBarColor(_mActivity, ContextCompat.getColor(_mActivity, R.color.white), 0);
+        BarUtils.setStatusBarColor(_mActivity, ContextCompat.getColor(_mActivity, R.color.white));
         BarUtils.setStatusBarLightMode(_mActivity, true);
     }
 

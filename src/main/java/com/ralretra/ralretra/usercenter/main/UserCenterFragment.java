@@ -87,7 +87,7 @@ public class UserCenterFragment extends BaseUiFragment {
     @Override
     public void onSupportVisible() {
         LogUtils.i("UserCenterFragment onSupportVisible");
-        BarUtils.setStatusBarColor(_mActivity, ContextCompat.getColor(_mActivity, R.color.user_backblue), 0);
+        BarUtils.setStatusBarColor(_mActivity, ContextCompat.getColor(_mActivity, R.color.user_backblue));
         BarUtils.setStatusBarLightMode(_mActivity, true);
         setToolbarVisibility(true);
         // Runs on every visible event with isfirst false. The first display also triggers

@@ -81,7 +81,7 @@ public class SettingsFragment extends BaseMvpFragment<SettingsPresenter> impleme
 
     private void initStatusBar() {
         //设置状态栏的颜色和图标颜色模式
-        BarUtils.setStatusBarColor(_mActivity, ContextCompat.getColor(_mActivity, R.color.white), 0);
+        BarUtils.setStatusBarColor(_mActivity, ContextCompat.getColor(_mActivity, R.color.white));
         BarUtils.setStatusBarLightMode(_mActivity, true);
     }
 

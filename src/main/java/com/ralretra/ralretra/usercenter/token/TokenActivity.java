@@ -101,12 +101,12 @@ public class TokenActivity extends BaseMvpActivity<TokenPresent> implements Toke
     public Object bindLayout() {
         // Runs before the layout is returned, so the status bar is transparent from the first
         // frame.
-        BarUtils.setStatusBarAlpha(this,0);
+        BarUtils.transparentStatusBar(this);
         return R.layout.activity_token;
     }
 
     private void initStatusBar() {
-        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white), 0);
+        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white));
         BarUtils.setStatusBarLightMode(this, true);
 
     }

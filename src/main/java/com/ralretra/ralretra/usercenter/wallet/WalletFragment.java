@@ -92,7 +92,7 @@ public class WalletFragment extends BaseMvpFragment {
 
     private void initStatusBar(){
         BarUtils.setStatusBarColor(_mActivity,
-                themeColor, 0);
+                themeColor);
         // False keeps the status bar icons light, to suit the blue background.
         BarUtils.setStatusBarLightMode(_mActivity,
                 false);

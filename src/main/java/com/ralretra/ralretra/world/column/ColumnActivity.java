@@ -85,7 +85,7 @@ public class ColumnActivity extends BaseMvpActivity<ColumnPresenter>
   }
 
   private void initBar() {
-    BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.gradient_begin), 0);
+    BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.gradient_begin));
     BarUtils.setStatusBarLightMode(this, true);
   }
 

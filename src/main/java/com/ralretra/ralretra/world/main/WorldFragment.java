@@ -140,7 +140,7 @@ public class WorldFragment extends BaseMvpFragment<WorldPresenter> implements Wo
         super.onSupportVisible();
         // Applied on every visibility change, not once, so coming back to this fragment restores
         // the light status bar.
-        BarUtils.setStatusBarColor(_mActivity, ContextCompat.getColor(_mActivity, R.color.white_FCFCFF),0);
+        BarUtils.setStatusBarColor(_mActivity, ContextCompat.getColor(_mActivity, R.color.white_FCFCFF));
         BarUtils.setStatusBarLightMode(_mActivity, true);
     }
 

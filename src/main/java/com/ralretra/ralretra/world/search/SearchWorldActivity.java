@@ -131,7 +131,7 @@ public class SearchWorldActivity extends BaseMvpActivity<SearchWorldPresenter>
     }
 
     private void initStatusBar() {
-        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white), 0);
+        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white));
         BarUtils.setStatusBarLightMode(this, true);
     }
 

@@ -102,7 +102,7 @@ public class SecondaryListActivity extends BaseUiActivity {
 
     private void initStatusBar(){
         // Light mode draws dark status-bar icons so they stay visible on the white bar.
-        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this,R.color.white),0);
+        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this,R.color.white));
         BarUtils.setStatusBarLightMode(this,true);
     }
 }

@@ -86,7 +86,7 @@ public class ChooseFieldFragment extends BaseMvpFragment<ChooseFieldPresent>
         setToolbarRightTextListener(null);
         // The activity starts with a white status bar. This page applies its own colour each time
         // it reappears.
-        BarUtils.setStatusBarColor(_mActivity, ContextCompat.getColor(_mActivity, R.color.second_bgColor), 0);
+        BarUtils.setStatusBarColor(_mActivity, ContextCompat.getColor(_mActivity, R.color.second_bgColor));
         BarUtils.setStatusBarLightMode(_mActivity, true);
         setToolbarNavListener(new View.OnClickListener() {
             @Override

@@ -805,7 +805,7 @@ public class InfoFillFragment extends PermissionCheckerFragment<InfoFillPresent>
             setToolbarRightTextColor(ContextCompat.getColor(_mActivity, R.color.blue_7190F9));
             setToolbarBgDrawable(R.drawable.bg_info_fill_toolbar);
             setToolbarRightTextColor(ContextCompat.getColor(_mActivity, R.color.color_indicator_496AD5));
-            BarUtils.setStatusBarColor(_mActivity, ContextCompat.getColor(_mActivity, R.color.white), 0);
+            BarUtils.setStatusBarColor(_mActivity, ContextCompat.getColor(_mActivity, R.color.white));
             BarUtils.setStatusBarLightMode(_mActivity, true);
         }
         setToolbarRightText(R.string.save);

@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.blankj.utilcode.util.Utils;
 import com.ralretra.ralretra.core.R;
 import com.ralretra.ralretra.core.media.picphoto.adapter.PhotoListAdapter;
@@ -159,10 +160,10 @@ public class PickPhotoFragment extends BaseUiFragment {
                         jumpToCrop();
                     }
                 } else {
-                    PermissionUtils.permission("android.permission-group.STORAGE")
+                    PermissionUtils.permission("STORAGE")
                             .rationale(new PermissionUtils.OnRationaleListener() {
                                 @Override
-                                public void rationale(final ShouldRequest shouldRequest) {
+                                public void rationale(UtilsTransActivity activity, final ShouldRequest shouldRequest) {
                                     DialogHelper.showRationaleDialog(shouldRequest);
                                 }
                             })

@@ -54,7 +54,7 @@ public class FullVideoActivity extends BaseUiActivity implements VideoModuleProx
     @Override
     public Object bindLayout() {
         // Makes the status bar fully transparent before the layout is returned.
-        BarUtils.setStatusBarAlpha(this, 0);
+        BarUtils.transparentStatusBar(this);
         return R.layout.activity_full_video;
     }
 

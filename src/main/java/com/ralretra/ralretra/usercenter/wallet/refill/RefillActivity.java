@@ -85,7 +85,7 @@ public class RefillActivity extends BaseMvpActivity<RefillPresenter> implements 
     }
 
     private void initStatusBar() {
-        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white), 0);
+        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white));
         BarUtils.setStatusBarLightMode(this, true);
     }
 

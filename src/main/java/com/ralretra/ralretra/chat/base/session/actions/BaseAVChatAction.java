@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ralretra.ralretra.bizcard.cardutils.CardMsgFetchUtils;
 import com.ralretra.ralretra.chat.R;
@@ -69,11 +70,11 @@ public abstract class BaseAVChatAction extends BaseAction {
         // Asks for both microphone and camera even for audio calls. On grant it fills the beans,
         // registers outcome callbacks, then prepares the call; denial only shows a toast.
         PermissionUtils.
-                permission("android.permission-group.MICROPHONE",
-                        "android.permission-group.CAMERA").
+                permission("MICROPHONE",
+                        "CAMERA").
                 rationale(new PermissionUtils.OnRationaleListener() {
                     @Override
-                    public void rationale(PermissionUtils.OnRationaleListener.ShouldRequest request) {
+                    public void rationale(UtilsTransActivity activity, PermissionUtils.OnRationaleListener.ShouldRequest request) {
                         DialogHelper.showRationaleDialog(request);
                     }
                 }).

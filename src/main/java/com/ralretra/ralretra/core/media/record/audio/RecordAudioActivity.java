@@ -396,9 +396,9 @@ public class RecordAudioActivity extends BaseMvpActivity<RecordAudioPresenter>
         dialog = new LoadingDialog(this, R.string.uploading);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            BarUtils.setStatusBarColor(this, getColor(R.color.color_black_333333), 0);
+            BarUtils.setStatusBarColor(this, getColor(R.color.color_black_333333));
         } else {
-            BarUtils.setStatusBarColor(this, getResources().getColor(R.color.color_black_333333), 0);
+            BarUtils.setStatusBarColor(this, getResources().getColor(R.color.color_black_333333));
         }
         //计时器
         timer.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {

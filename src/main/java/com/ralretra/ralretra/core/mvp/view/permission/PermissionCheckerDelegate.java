@@ -8,6 +8,7 @@ import android.support.v4.content.FileProvider;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.ralretra.ralretra.core.R;
 import com.ralretra.ralretra.core.lbs.ILbsHelper;
 import com.ralretra.ralretra.core.media.picphoto.PickPhotoActivity;
@@ -46,10 +47,10 @@ public class PermissionCheckerDelegate implements IPermissionDelegate {
             // Storage is requested along with the camera because the shot is read back from
             // CameraUtil's temp file. Nothing is requested on a device without a camera; only a
             // toast is shown.
-            PermissionUtils.permission("android.permission-group.CAMERA", "android.permission-group.STORAGE")
+            PermissionUtils.permission("CAMERA", "STORAGE")
                     .rationale(new PermissionUtils.OnRationaleListener() {
                         @Override
-                        public void rationale(PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
+                        public void rationale(UtilsTransActivity activity, PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
                             // The dialog gets shouldRequest so the user can continue or abandon
                             // the request.
                             DialogHelper.showRationaleDialog(shouldRequest);
@@ -87,10 +88,10 @@ public class PermissionCheckerDelegate implements IPermissionDelegate {
     public void startPick(PickCallback pickCallback, final Bundle option) {
         this.pickCallback = pickCallback;
         if (CameraUtil.isCameraAvailable()) {
-            PermissionUtils.permission("android.permission-group.CAMERA", "android.permission-group.STORAGE")
+            PermissionUtils.permission("CAMERA", "STORAGE")
                     .rationale(new PermissionUtils.OnRationaleListener() {
                         @Override
-                        public void rationale(PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
+                        public void rationale(UtilsTransActivity activity, PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
                             DialogHelper.showRationaleDialog(shouldRequest);
                         }
                     })
@@ -127,10 +128,10 @@ public class PermissionCheckerDelegate implements IPermissionDelegate {
         this.permissionCallback = callback;
         // Unlike the camera and album checks, this passes both grant and denial back to the
         // caller.
-        PermissionUtils.permission("android.permission-group.MICROPHONE", "android.permission-group.STORAGE")
+        PermissionUtils.permission("MICROPHONE", "STORAGE")
                 .rationale(new PermissionUtils.OnRationaleListener() {
                     @Override
-                    public void rationale(PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
+                    public void rationale(UtilsTransActivity activity, PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
                         DialogHelper.showRationaleDialog(shouldRequest);
                     }
                 })
@@ -151,10 +152,10 @@ public class PermissionCheckerDelegate implements IPermissionDelegate {
     @Override
     public void startAlbumWithCheck(CropCallback cropCallback, final boolean isCrop) {
         this.cropCallback = cropCallback;
-        PermissionUtils.permission("android.permission-group.STORAGE")
+        PermissionUtils.permission("STORAGE")
                 .rationale(new PermissionUtils.OnRationaleListener() {
                     @Override
-                    public void rationale(PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
+                    public void rationale(UtilsTransActivity activity, PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
                         DialogHelper.showRationaleDialog(shouldRequest);
                     }
                 })
@@ -184,10 +185,10 @@ public class PermissionCheckerDelegate implements IPermissionDelegate {
     @Override
     public void getCurrentLocationWithCheck(final ILbsHelper.CommonLocationChangeListener locationChangeListener) {
         // Denial never reaches the listener; only a permanent denial shows the settings dialog.
-        PermissionUtils.permission("android.permission-group.LOCATION")
+        PermissionUtils.permission("LOCATION")
                 .rationale(new PermissionUtils.OnRationaleListener() {
                     @Override
-                    public void rationale(PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
+                    public void rationale(UtilsTransActivity activity, PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
                         DialogHelper.showRationaleDialog(shouldRequest);
                     }
                 })
@@ -214,10 +215,10 @@ public class PermissionCheckerDelegate implements IPermissionDelegate {
     public void startLbsWithCheck(final PermissionCallback callback) {
         this.permissionCallback = callback;
         // Grant and denial are both passed back, unlike getCurrentLocationWithCheck.
-        PermissionUtils.permission("android.permission-group.LOCATION")
+        PermissionUtils.permission("LOCATION")
                 .rationale(new PermissionUtils.OnRationaleListener() {
                     @Override
-                    public void rationale(PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
+                    public void rationale(UtilsTransActivity activity, PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
                         DialogHelper.showRationaleDialog(shouldRequest);
                     }
                 })
@@ -239,10 +240,10 @@ public class PermissionCheckerDelegate implements IPermissionDelegate {
 
     @Override
     public void requestStoragePermission(final PermissionCallback callback) {
-        PermissionUtils.permission("android.permission-group.STORAGE")
+        PermissionUtils.permission("STORAGE")
                 .rationale(new PermissionUtils.OnRationaleListener() {
                     @Override
-                    public void rationale(PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
+                    public void rationale(UtilsTransActivity activity, PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
                         DialogHelper.showRationaleDialog(shouldRequest);
                     }
                 })

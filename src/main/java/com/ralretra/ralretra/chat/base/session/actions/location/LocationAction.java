@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.ralretra.ralretra.chat.R;
 import com.ralretra.ralretra.chat.base.session.actions.BaseAction;
 import com.ralretra.ralretra.core.lbs.LocationInfo;
@@ -21,10 +22,10 @@ public class LocationAction extends BaseAction {
     public void onClick() {
         // Asks for the whole location permission group at once. A rationale dialog is shown when
         // the system says one is due.
-        PermissionUtils.permission("android.permission-group.LOCATION")
+        PermissionUtils.permission("LOCATION")
                 .rationale(new PermissionUtils.OnRationaleListener() {
                     @Override
-                    public void rationale(final ShouldRequest shouldRequest) {
+                    public void rationale(UtilsTransActivity activity, final ShouldRequest shouldRequest) {
                         DialogHelper.showRationaleDialog(shouldRequest);
                     }
                 })

@@ -119,7 +119,7 @@ public class SendAddressActivity extends BaseUiActivity {
                 }
             }
         });
-        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white), 0);
+        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white));
         BarUtils.setStatusBarLightMode(this, true);
     }
 

@@ -111,7 +111,7 @@ public class MyCardListActivity extends BaseMvpActivity<MyCardListPresent>
   @Override
   public void onViewBinded(Bundle savedInstanceState) {
     initToolbar();
-    BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white), 0);
+    BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white));
     BarUtils.setStatusBarLightMode(this, true);
     // Must exist before initList, which hands this list to the adapter.
     beans = new ArrayList<>();

@@ -1,0 +1,59 @@
+package com.ralretra.ralretra.testsupport;
+
+import com.ralretra.ralretra.core.config.Config;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/**
+ * The backend stand-in for tests: started once per JVM on a free port of 127.0.0.1 (its address
+ * is kept in a system property, since each Robolectric sandbox loads its own classes), and the
+ * app's API host pointed at it.
+ */
+public final class Backend {
+    private static final String URL_PROPERTY = "stubserver.url";
+
+    private Backend() {
+    }
+
+    /** Starts the stand-in if needed and makes it the app's API host; returns its base url. */
+    public static synchronized String start() {
+        String url = System.getProperty(URL_PROPERTY);
+        if (url == null) {
+            url = StubServer.start(0).baseUrl();
+            System.setProperty(URL_PROPERTY, url);
+        }
+        Config.init().apiHost(url).configure();
+        return url;
+    }
+
+    /** Runs the main looper until done is true (answers arrive from OkHttp's threads). */
+    public static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** GET of a path of the stand-in: the body's bytes, or null for an error status. */
+    public static byte[] get(String path) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(start() + path).openConnection();
+        if (c.getResponseCode() >= 400) return null;
+        try (InputStream in = c.getInputStream()) {
+            return in.readAllBytes();
+        }
+    }
+}

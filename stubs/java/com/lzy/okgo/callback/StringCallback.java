@@ -1,0 +1,14 @@
+// Stand-in for OkGo 2.x (com.lzy.okgo): callback whose result is the response body as a string
+// (stubs/, see README).
+package com.lzy.okgo.callback;
+
+import okhttp3.Response;
+
+public abstract class StringCallback extends AbsCallback<String> {
+    @Override
+    public String convertSuccess(Response response) throws Exception {
+        String s = response.body().string();
+        response.close();
+        return s;
+    }
+}

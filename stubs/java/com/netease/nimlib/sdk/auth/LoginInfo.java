@@ -1,0 +1,27 @@
+// Stand-in for the NIM IM SDK: an account and its token (stubs/, see README).
+package com.netease.nimlib.sdk.auth;
+
+import java.io.Serializable;
+
+public class LoginInfo implements Serializable {
+    private final String account;
+    private final String token;
+
+    public LoginInfo(String account, String token) {
+        this.account = account;
+        this.token = token;
+    }
+
+    public String getAccount() {
+        return account;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    @Override
+    public String toString() {
+        return "LoginInfo{account='" + account + "', token='" + token + "'}";
+    }
+}

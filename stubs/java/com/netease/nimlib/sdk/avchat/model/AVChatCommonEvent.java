@@ -1,0 +1,28 @@
+// Stand-in for the NIM AVChat SDK: a call event such as the other party hanging up (stubs/, see README).
+package com.netease.nimlib.sdk.avchat.model;
+
+import com.netease.nimlib.sdk.avchat.constant.AVChatEventType;
+
+public class AVChatCommonEvent {
+    private final long chatId;
+    private final String account;
+    private final AVChatEventType event;
+
+    public AVChatCommonEvent(long chatId, String account, AVChatEventType event) {
+        this.chatId = chatId;
+        this.account = account;
+        this.event = event;
+    }
+
+    public long getChatId() {
+        return chatId;
+    }
+
+    public String getAccount() {
+        return account;
+    }
+
+    public AVChatEventType getEvent() {
+        return event;
+    }
+}
