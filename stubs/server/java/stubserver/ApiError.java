@@ -25,6 +25,7 @@ public class ApiError extends Exception {
 
     public static ApiError badRequest(String message) { return new ApiError(400, BAD_REQUEST, message); }
     public static ApiError params(String message) { return new ApiError(400, PARAMETERS_ERROR, message); }
+    public static ApiError forbidden(String message) { return new ApiError(403, BAD_REQUEST, message); }
     public static ApiError unauthorized() { return new ApiError(401, UNAUTHORIZED, "not logged in"); }
     public static ApiError notFound(String message) { return new ApiError(404, OBJECT_NOT_FOUND, message); }
     public static ApiError exists(String message) { return new ApiError(409, OBJECT_ALREADY_EXIST, message); }

@@ -25,7 +25,14 @@ public class StubServer {
 
     /** Every module's registration, run once per server start. */
     private static final List<BiConsumer<Routes, Store>> MODULES = Arrays.asList(
-            CoreHandlers::register
+            CoreHandlers::register,
+            Seed::register,
+            LoginHandlers::register,
+            ImHandlers::register,
+            BizcardHandlers::register,
+            WorldHandlers::register,
+            UserCenterHandlers::register,
+            ChatHandlers::register
     );
 
     private final HttpServer server;

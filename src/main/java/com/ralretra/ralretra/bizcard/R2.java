@@ -1326,6 +1326,208 @@ public final class R2 {
      */
     @IdRes
     public static final int wrapper_states = 0x7f0c02f5;
+
+    /**
+     * Names the bizcard annotations use that this run lacked. They take the next values after
+     * wrapper_states, in name order among themselves, so no value above changes.
+     */
+    @IdRes
+    public static final int add_module_ll = 0x7f0c02f6;
+
+    @IdRes
+    public static final int audio_item = 0x7f0c02f7;
+
+    @IdRes
+    public static final int basic_info_ll = 0x7f0c02f8;
+
+    @IdRes
+    public static final int bind_social_ll = 0x7f0c02f9;
+
+    @IdRes
+    public static final int bio_et = 0x7f0c02fa;
+
+    @IdRes
+    public static final int bio_rl = 0x7f0c02fb;
+
+    @IdRes
+    public static final int card_holder_filter_btn = 0x7f0c02fc;
+
+    @IdRes
+    public static final int card_holder_list_rv = 0x7f0c02fd;
+
+    @IdRes
+    public static final int card_holder_search_btn = 0x7f0c02fe;
+
+    @IdRes
+    public static final int card_holder_title = 0x7f0c02ff;
+
+    @IdRes
+    public static final int card_indicator = 0x7f0c0300;
+
+    @IdRes
+    public static final int contact_empty_bg = 0x7f0c0301;
+
+    @IdRes
+    public static final int cover = 0x7f0c0302;
+
+    @IdRes
+    public static final int cover_background = 0x7f0c0303;
+
+    @IdRes
+    public static final int cover_img = 0x7f0c0304;
+
+    @IdRes
+    public static final int cover_tv = 0x7f0c0305;
+
+    @IdRes
+    public static final int delete_tv = 0x7f0c0306;
+
+    @IdRes
+    public static final int detail_audioLayout = 0x7f0c0307;
+
+    @IdRes
+    public static final int detail_audioPrice = 0x7f0c0308;
+
+    @IdRes
+    public static final int detail_audio_complete = 0x7f0c0309;
+
+    @IdRes
+    public static final int detail_back = 0x7f0c030a;
+
+    @IdRes
+    public static final int detail_backIcon = 0x7f0c030b;
+
+    @IdRes
+    public static final int detail_backtips = 0x7f0c030c;
+
+    @IdRes
+    public static final int detail_backtips_lin = 0x7f0c030d;
+
+    @IdRes
+    public static final int detail_basemagLayout = 0x7f0c030e;
+
+    @IdRes
+    public static final int detail_bottom_acuarea = 0x7f0c030f;
+
+    @IdRes
+    public static final int detail_edit = 0x7f0c0310;
+
+    @IdRes
+    public static final int detail_fansLayout = 0x7f0c0311;
+
+    @IdRes
+    public static final int detail_gallery = 0x7f0c0312;
+
+    @IdRes
+    public static final int detail_headLayout = 0x7f0c0313;
+
+    @IdRes
+    public static final int detail_msgPrice = 0x7f0c0314;
+
+    @IdRes
+    public static final int detail_name = 0x7f0c0315;
+
+    @IdRes
+    public static final int detail_priceSetting = 0x7f0c0316;
+
+    @IdRes
+    public static final int detail_sendmsg = 0x7f0c0317;
+
+    @IdRes
+    public static final int detail_share = 0x7f0c0318;
+
+    @IdRes
+    public static final int detail_socialFnas = 0x7f0c0319;
+
+    @IdRes
+    public static final int detail_socialIconLayout = 0x7f0c031a;
+
+    @IdRes
+    public static final int detail_socialPopularity = 0x7f0c031b;
+
+    @IdRes
+    public static final int detail_tab = 0x7f0c031c;
+
+    @IdRes
+    public static final int detail_tag_tv = 0x7f0c031d;
+
+    @IdRes
+    public static final int detail_videoLayout = 0x7f0c031e;
+
+    @IdRes
+    public static final int detail_videoLayout2 = 0x7f0c031f;
+
+    @IdRes
+    public static final int detail_videoPrice = 0x7f0c0320;
+
+    @IdRes
+    public static final int detail_weibo = 0x7f0c0321;
+
+    @IdRes
+    public static final int iv_display_card_avatar = 0x7f0c0322;
+
+    @IdRes
+    public static final int layout_biz_card_root = 0x7f0c0323;
+
+    @IdRes
+    public static final int mapDescTv = 0x7f0c0324;
+
+    @IdRes
+    public static final int mapFl = 0x7f0c0325;
+
+    @IdRes
+    public static final int mapModuleRl = 0x7f0c0326;
+
+    @IdRes
+    public static final int markerImg = 0x7f0c0327;
+
+    @IdRes
+    public static final int mask = 0x7f0c0328;
+
+    @IdRes
+    public static final int msgLayout = 0x7f0c0329;
+
+    @IdRes
+    public static final int msg_item = 0x7f0c032a;
+
+    @IdRes
+    public static final int portrait = 0x7f0c032b;
+
+    @IdRes
+    public static final int recycler_view = 0x7f0c032c;
+
+    @IdRes
+    public static final int rl_part_display = 0x7f0c032d;
+
+    @IdRes
+    public static final int save_product = 0x7f0c032e;
+
+    @IdRes
+    public static final int second_category = 0x7f0c032f;
+
+    @IdRes
+    public static final int test_img = 0x7f0c0330;
+
+    @IdRes
+    public static final int toogle_coin = 0x7f0c0331;
+
+    @IdRes
+    public static final int tv_card_title = 0x7f0c0332;
+
+    @IdRes
+    public static final int tv_display_card_name = 0x7f0c0333;
+
+    @IdRes
+    public static final int tv_display_card_ralretra_id = 0x7f0c0334;
+
+    @IdRes
+    public static final int video_item = 0x7f0c0335;
+
+    @IdRes
+    public static final int vp_biz_card_container = 0x7f0c0336;
+
+    @IdRes
+    public static final int weibo_icon_img = 0x7f0c0337;
   }
 
   /**

@@ -2,6 +2,9 @@ package com.ralretra.ralretra.testsupport;
 
 import com.ralretra.ralretra.core.config.Config;
 
+import android.os.Looper;
+
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
@@ -34,12 +37,16 @@ public final class Backend {
         return url;
     }
 
-    /** Runs the main looper until done is true (answers arrive from OkHttp's threads). */
+    /**
+     * Runs the main looper until done is true (answers arrive from OkHttp's threads). Tasks run
+     * one at a time, since some screens re-post a runnable for ever (a video's progress loop).
+     */
     public static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 15000;
+        ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            ShadowLooper.idleMainLooper();
+            for (int i = 0; i < 200 && !main.isIdle(); i++) main.runOneTask();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

@@ -38,7 +38,10 @@ import com.ralretra.ralretra.bizcard.R2;
 import com.ralretra.ralretra.bizcard.cardutils.CardMsgFetchUtils;
 import com.ralretra.ralretra.bizcard.detail.module.AudioModule;
 import com.ralretra.ralretra.bizcard.detail.module.BaseMsgModule;
+import com.ralretra.ralretra.bizcard.detail.module.DetailModuleProxy;
+import com.ralretra.ralretra.bizcard.detail.module.GalleryBean;
 import com.ralretra.ralretra.bizcard.detail.module.GalleryModule;
+import com.ralretra.ralretra.bizcard.detail.module.SocialBean;
 import com.ralretra.ralretra.bizcard.fanlist.FanListActivity;
 import com.ralretra.ralretra.bizcard.modify.ModifyBizCardActivity;
 import com.ralretra.ralretra.bizcard.pricesetting.PriceSettingActivity;
@@ -51,6 +54,7 @@ import com.ralretra.ralretra.core.lbs.LocationInfo;
 import com.ralretra.ralretra.core.lbs.MapPreviewActivity;
 import com.ralretra.ralretra.core.lbs.StaticMapHelper;
 import com.ralretra.ralretra.core.media.video.VideoModule;
+import com.ralretra.ralretra.core.media.video.VideoModuleProxy;
 import com.ralretra.ralretra.core.media.video.VideosBean;
 import com.ralretra.ralretra.core.mvp.view.permission.PermissionCheckerActivity;
 import com.ralretra.ralretra.core.ui.dialog.LoadingDialog;
@@ -70,6 +74,7 @@ import com.ralretra.ralretra.im.bean.tkbeans.CardDetailBean;
 import com.ralretra.ralretra.im.common.IdentityCallback;
 import com.ralretra.ralretra.im.common.IdentityManager;
 import com.ralretra.ralretra.im.manager.AccountInfoManager;
+import com.ralretra.ralretra.im.media.player.AudioBean;
 import com.ralretra.ralretra.im.utils.StringUtils;
 import com.ralretra.ralretra.plugins.IMPlugin;
 import com.ralretra.ralretra.plugins.PluginsKt;
@@ -81,7 +86,8 @@ import java.util.List;
 import java.util.Objects;
 
 @Route(path = "/bizcard/detail")
-public class CardDetailActivity extends PermissionCheckerActivity<CardDetailPresent> implements CardDetailView {
+public class CardDetailActivity extends PermissionCheckerActivity<CardDetailPresent> implements CardDetailView,
+        DetailModuleProxy, VideoModuleProxy {
     /**
      * Request and result codes for the edit and price screens. onActivityResult tells the outcomes
      * apart by these values.
@@ -278,6 +284,40 @@ public class CardDetailActivity extends PermissionCheckerActivity<CardDetailPres
     @Override
     public Activity getActivity() {
         return this;
+    }
+
+    /**
+     * Proxy calls of the modules built on new Container(this): each hands out the shown card's
+     * data, or null before the card has loaded.
+     */
+    @Override
+    public GalleryBean reloadAGallery() {
+        return data == null ? null : new GalleryBean(data.getCard().getPhoto_sets());
+    }
+
+    @Override
+    public SocialBean reloadSocial() {
+        if (data == null) return null;
+        SocialBean bean = new SocialBean();
+        bean.setFans(data.getCard().getFans());
+        bean.setPopularity(data.getCard().getHot());
+        return bean;
+    }
+
+    @Override
+    public AudioBean reloadAudio() {
+        List<AudiosBean> audios = data == null ? null : data.getCard().getAudios();
+        if (audios == null || audios.isEmpty()) return null;
+        AudioBean bean = new AudioBean();
+        bean.setPath(audios.get(0).getAudio_url());
+        bean.setDuration((long) audios.get(0).getDuration());
+        return bean;
+    }
+
+    @Override
+    public VideosBean reloadVideo() {
+        List<VideosBean> videos = data == null ? null : data.getCard().getVideos();
+        return videos == null || videos.isEmpty() ? null : videos.get(0);
     }
 
     private void onFinish() {

@@ -67,12 +67,12 @@ public class AVChatActivity extends BaseMvpActivity<AVChatPresenter> implements 
      */
     private static AVChatCallbacks chatCallbacks;
 
-    @BindView(R2.id.avchat_audio_layout)
+    @BindView(R2.id.av_chat_audio_layout)
     View audioRoot;
-    @BindView(R2.id.avchat_video_layout)
+    @BindView(R2.id.av_chat_video_layout)
     View videoRoot;
 
-    @BindView(R2.id.avchat_whole)
+    @BindView(R2.id.av_chat_root)
     View rootView;
 
 

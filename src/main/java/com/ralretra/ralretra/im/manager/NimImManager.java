@@ -60,8 +60,8 @@ public class NimImManager implements IImManager {
 
     /**
      * If NIM needs a login, this signs in with the stored current account and reports the result
-     * to the shared login callback. Otherwise it only re-registers the receive observer and, when
-     * asked, opens home.
+     * to the shared login callback. Otherwise it only re-registers the receive, message-status and
+     * incoming-call observers and, when asked, opens home.
      */
     @Override
     public void login(boolean logined2Home) {
@@ -96,6 +96,8 @@ public class NimImManager implements IImManager {
         } else {
             // Runs only on the already-logged-in path; a fresh login does not register here.
             observeReceiveMessage(true);
+            observeMsgStatus(true);
+            ChatManagerFactory.getAvChatManagerInstance().registerAVChatIncomingCallObserver(true);
             if (logined2Home) {
                 LogUtils.i("NimImManager login logined2Home:");
                 ARouter.getInstance().build("/homepage/home").navigation();

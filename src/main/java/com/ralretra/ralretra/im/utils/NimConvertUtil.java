@@ -268,6 +268,7 @@ public class NimConvertUtil {
                     break;
             }
             tkImMessage.setSessionId(sessionId);
+            tkImMessage.setSessionType(TKSessionType.valueOf(imMessage.getSessionType().name()));
             tkImMessage.setTo(msgToId);
             tkImMessage.setFrom(from);
             tkImMessage.setMsgType(msgType);

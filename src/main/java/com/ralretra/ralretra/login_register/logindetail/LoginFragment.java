@@ -29,6 +29,7 @@ import com.ralretra.ralretra.login_register.invitecode.InviteCodeFragment;
 import com.ralretra.ralretra.login_register.login.LoginBaseActivity;
 import com.ralretra.ralretra.login_register.useragreement.UaFragment;
 import com.ralretra.ralretra.login_register.verification.VerificationFragment;
+import com.ralretra.ralretra.sp.TKCommonSharedPs;
 
 public class LoginFragment extends BaseMvpFragment<LoginPresenter> implements LoginContract.ILoginView {
     @BindView(R2.id.cell_layout_phone_et)
@@ -54,9 +55,9 @@ public class LoginFragment extends BaseMvpFragment<LoginPresenter> implements Lo
     @OnCheckedChanged(R2.id.env_switch)
     void onCheckedEnv(boolean check) {
         if (check) {
-            Config.putConfiguration(ConfigKey.API_HOST, "http://api.example/");
+            Config.putConfiguration(ConfigKey.API_HOST, TKCommonSharedPs.getImpl().getString("config.api_host", "http://api.example/"));
         } else {
-            Config.putConfiguration(ConfigKey.API_HOST, "http://api-test.example:9000/");
+            Config.putConfiguration(ConfigKey.API_HOST, TKCommonSharedPs.getImpl().getString("config.api_host", "http://api-test.example:9000/"));
         }
     }
 

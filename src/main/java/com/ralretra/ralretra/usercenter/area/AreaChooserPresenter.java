@@ -101,8 +101,8 @@ class AreaChooserPresenter extends BasePresenter<AreaChooserContract.IAreaChoose
         // 1+"" gives the key "1".
         datamap.put(1+"",countrydata);
         LogUtils.i("handData result country:"+countrydata.toString());
-        LogUtils.i("handData result provincedata:"+datamap.get(2+"中国").toString());
-        LogUtils.i("handData result citydata:"+datamap.get(3+"江苏").toString());
+        LogUtils.i("handData result provincedata:"+datamap.get(2+"中国"));
+        LogUtils.i("handData result citydata:"+datamap.get(3+"江苏"));
         return datamap;
     }
 

@@ -2,6 +2,7 @@ package com.ralretra.ralretra.usercenter.main;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.content.ContextCompat;
@@ -30,6 +31,7 @@ import com.ralretra.ralretra.usercenter.R2;
 import com.ralretra.ralretra.usercenter.base.PreferenceAdapter;
 import com.ralretra.ralretra.usercenter.base.prefbean.BasePrefDescBean;
 import com.ralretra.ralretra.usercenter.base.prefbean.IconTitleDescBean;
+import com.ralretra.ralretra.usercenter.token.TokenActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,12 +103,33 @@ public class UserCenterFragment extends BaseUiFragment {
     private void initItems() {
         basePrefDescBeans = new ArrayList<>();
 
-        // The list order here is the display order: certification first, then settings.
+        // The list order here is the display order: certification first, then wallet and token, then
+        // settings.
         basePrefDescBeans.add(new IconTitleDescBean(getString(R.string.home_certification), R.drawable.certification, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if(AccountInfoManager.isLogined())
                     HolderActivity.startActivityWithFragment(_mActivity,3);
+                else
+                    AccountInfoManager.logout();
+            }
+        }));
+
+        basePrefDescBeans.add(new IconTitleDescBean(getString(R.string.tic_wallet), R.drawable.wallet, new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if(AccountInfoManager.isLogined())
+                    HolderActivity.startActivityWithFragment(_mActivity, 1);
+                else
+                    AccountInfoManager.logout();
+            }
+        }));
+
+        basePrefDescBeans.add(new IconTitleDescBean(getString(R.string.token_token), R.drawable.token, new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if(AccountInfoManager.isLogined())
+                    startActivity(new Intent(_mActivity, TokenActivity.class));
                 else
                     AccountInfoManager.logout();
             }

@@ -71,6 +71,8 @@ public class SettingsFragment extends BaseMvpFragment<SettingsPresenter> impleme
         initPreferences();
         initRv();
         loadingDialog = new LoadingDialog(_mActivity, R.string.processing);
+        loadingDialog.show();
+        getPresenter().fetchSwitchStatus();
     }
 
     @Override

@@ -79,7 +79,7 @@ public class SearchWorldActivity_ViewBinding implements Unbinder {
 
             @Override
             public void afterTextChanged(Editable p0) {
-                target.onSearchTextChanged(Utils.<CharSequence>castParam(p0, "afterTextChanged", 0, "onSearchTextChanged", 0));
+                target.onSearchTextChanged(Utils.castParam(p0, "afterTextChanged", 0, "onSearchTextChanged", 0, CharSequence.class));
             }
         };
         ((TextView) view).addTextChangedListener(view2131493683TextWatcher);

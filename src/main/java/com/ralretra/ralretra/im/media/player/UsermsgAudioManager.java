@@ -81,7 +81,7 @@ public class UsermsgAudioManager extends BaseAudioManager<AudioBean> {
     @Override
     public AudioBean getPlayingAudioMsg() {
         // Returns null when nothing is playing or the current playable is of another type.
-        if (isPlayingAudio() && AudioMessagePlayable.class.isInstance(currentPlayable)) {
+        if (isPlayingAudio() && AudioBasePlayable.class.isInstance(currentPlayable)) {
             AudioBasePlayable playable = (AudioBasePlayable) currentPlayable;
             return playable.getMessage();
         }

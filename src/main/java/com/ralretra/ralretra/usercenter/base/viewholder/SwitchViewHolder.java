@@ -38,6 +38,7 @@ public class SwitchViewHolder extends RecyclerViewHolder<BaseQuickAdapter,BaseVi
             SwitchPrefDescBean switchBean = (SwitchPrefDescBean)bean;
             // The state is applied before this bean's listener is attached, so binding does not
             // report a change to that listener.
+            aSwitch.setOnCheckedChangeListener(null);
             aSwitch.setChecked(switchBean.isSelected());
             aSwitch.setOnCheckedChangeListener(switchBean.getCheckedChangeListener());
             titleTv.setText(switchBean.getTitle());

@@ -20,6 +20,7 @@ import com.ralretra.ralretra.usercenter.base.PreferenceAdapter;
 import com.ralretra.ralretra.usercenter.base.prefbean.BasePrefDescBean;
 import com.ralretra.ralretra.usercenter.base.prefbean.ImageViewPrefDescBean;
 import com.ralretra.ralretra.usercenter.settings.about.advice.SuggestionFragment;
+import com.ralretra.ralretra.usercenter.settings.about.manual.ManualFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,6 +106,18 @@ public class AboutRalreTraFragment extends BaseUiFragment {
               @Override
               public void onClick(View view) {
                 start(new SuggestionFragment());
+              }
+            }
+    ));
+
+    basePrefDescBeans.add(new ImageViewPrefDescBean(
+            getString(R.string.user_manual),
+            R.drawable.ic_edit_icon_back,
+            R.string.empty,
+            new View.OnClickListener() {
+              @Override
+              public void onClick(View view) {
+                start(ManualFragment.newInstance(true, null));
               }
             }
     ));
