@@ -102,6 +102,7 @@ public class SplashActivity extends AppCompatActivity {
         } else {
             apiHost = "https://api.example/";
         }
+        apiHost = TKCommonSharedPs.getImpl().getString("config.api_host", apiHost);
         Config.init()
                 .apiHost(apiHost)
                 .requestTimeOut(15)

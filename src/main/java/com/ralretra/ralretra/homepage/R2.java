@@ -1756,6 +1756,13 @@ public final class R2 {
          */
         @IdRes
         public static final int wrapper_states = 0x7f0c0433;
+
+        /**
+         * The HomePageActivity annotation name this run lacked. It takes the next value after
+         * wrapper_states, so no value above changes.
+         */
+        @IdRes
+        public static final int bottom_bar = 0x7f0c0434;
   }
     /**
      * Drawable references: five entries, 0x7f090001 to 0x7f090005. They share the upper half

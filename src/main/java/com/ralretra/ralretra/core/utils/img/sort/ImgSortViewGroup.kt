@@ -90,7 +90,7 @@ class ImgSortViewGroup @JvmOverloads constructor(context: Context?, attr: Attrib
         setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         setOnTouchListener(object : OnTouchListener {
             override fun onTouch(view: View?, event: MotionEvent?): Boolean {
-                mDragHelper.processTouchEvent(event!!)
+                mDragHelper.processTouchEvent(event)
                 // Returning true keeps the rest of the gesture coming to the drag helper.
                 return true
             }
