@@ -12,9 +12,11 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.blankj.utilcode.util.Utils;
 import com.ralretra.ralretra.R;
 import com.ralretra.ralretra.constants.Constants;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +27,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TKCommonSharedPsTest {
+
+    @Before
+    public void setUp() {
+        // As App.onCreate does: utilcode's Utils.getApp() is the store's context.
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void splashLayoutInflatesUnderTheAppTheme() {

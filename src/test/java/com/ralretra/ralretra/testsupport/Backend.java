@@ -22,6 +22,8 @@ import stubserver.StubServer;
  */
 public final class Backend {
     private static final String URL_PROPERTY = "stubserver.url";
+    /** The running StubServer itself (an object of the sandbox that started it). */
+    private static final String SERVER_PROPERTY = "stubserver.instance";
 
     private Backend() {
     }
@@ -30,8 +32,10 @@ public final class Backend {
     public static synchronized String start() {
         String url = System.getProperty(URL_PROPERTY);
         if (url == null) {
-            url = StubServer.start(0).baseUrl();
+            StubServer server = StubServer.start(0);
+            url = server.baseUrl();
             System.setProperty(URL_PROPERTY, url);
+            System.getProperties().put(SERVER_PROPERTY, server);
         }
         Config.init().apiHost(url).configure();
         return url;
@@ -52,6 +56,22 @@ public final class Backend {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /**
+     * The SMS code the stand-in last sent to a phone and not yet used (it also prints it), or
+     * null. By reflection, since the server may belong to another sandbox's classes.
+     */
+    public static String smsCode(String areaCode, String phone) {
+        start();
+        Object server = System.getProperties().get(SERVER_PROPERTY);
+        try {
+            Object store = server.getClass().getMethod("store").invoke(server);
+            return (String) store.getClass().getMethod("smsCodeFor", String.class, String.class)
+                    .invoke(store, areaCode, phone);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
