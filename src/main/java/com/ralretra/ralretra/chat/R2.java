@@ -1702,6 +1702,14 @@ public final class R2 {
          * resolve to the same lookup.
          */
         @IdRes public static final int notification_background = 0x7f0c01ea;
+
+        /**
+         * Names the chat annotations use that this run lacked. They take the next values after
+         * notification_background, in name order among themselves, so no value above changes.
+         */
+        @IdRes public static final int send_addr_map_container = 0x7f0c01eb;
+        @IdRes public static final int send_addr_position = 0x7f0c01ec;
+        @IdRes public static final int send_addr_search_et = 0x7f0c01ed;
     }
 
     /**

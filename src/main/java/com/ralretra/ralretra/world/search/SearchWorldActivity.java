@@ -314,6 +314,7 @@ public class SearchWorldActivity extends BaseMvpActivity<SearchWorldPresenter>
             // One RecyclerView alternates between history and card results, so the history touch
             // listener is detached before the card listener is added.
             searchList.removeOnItemTouchListener(historyAdapterSimpleClickListener);
+            searchList.removeOnItemTouchListener(cardClickListener);
             searchList.addOnItemTouchListener(cardClickListener);
         }
     }
@@ -323,6 +324,8 @@ public class SearchWorldActivity extends BaseMvpActivity<SearchWorldPresenter>
             adapter = new HistoryAdapter(searchList, R.layout.item_search_history_rv, searchHistory);
             searchList.setAdapter(adapter);
             searchList.setLayoutManager(new LinearLayoutManager(this));
+            searchList.removeOnItemTouchListener(cardClickListener);
+            searchList.removeOnItemTouchListener(historyAdapterSimpleClickListener);
             searchList.addOnItemTouchListener(historyAdapterSimpleClickListener);
         }
     }
