@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
+import com.ralretra.ralretra.core.utils.SystemManager;
 import com.ralretra.ralretra.core.api.CommonApiCalls;
 import com.ralretra.ralretra.core.api.bean.SimpleResultBean;
 import com.ralretra.ralretra.core.http.retrofit_rxjava.BaseBeanSingleObserver;
@@ -41,8 +43,10 @@ public class CorePickAndErrorsTest {
         app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        Utils.init(app);
         ARouter.init(app);
         Backend.start();
+        SystemManager.updateSessionId("");
     }
 
     @Test
