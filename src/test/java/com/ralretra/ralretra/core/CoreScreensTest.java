@@ -108,18 +108,9 @@ public class CoreScreensTest {
         assertTrue(Shadows.shadowOf(video).getVideoURIString().endsWith(url.substring(url.length() - 10)));
     }
 
-    /**
-     * A click while the clock stands still: ButterKnife drops clicks until its re-enable task
-     * runs on the looper, and running the looper would also run the recording's 30 s animation.
-     */
+    /** A click while the clock stands still (the looper's re-enable task would run the animation). */
     private static void clickAgain(View view) {
-        try {
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        Backend.enableClicks();
         view.performClick();
     }
 

@@ -38,7 +38,22 @@ public final class Backend {
             System.getProperties().put(SERVER_PROPERTY, server);
         }
         Config.init().apiHost(url).configure();
+        enableClicks();
         return url;
+    }
+
+    /**
+     * ButterKnife drops a click until a task it posts re-enables clicks (a static switch): a test
+     * that ends before that task runs would leave every later click in the JVM dropped.
+     */
+    public static void enableClicks() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
