@@ -1,0 +1,114 @@
+package com.ralretra.ralretra.chat;
+
+import static com.ralretra.ralretra.chat.ChatTestSupport.Talk;
+import static com.ralretra.ralretra.chat.ChatTestSupport.guestAndNewHostCard;
+import static com.ralretra.ralretra.chat.ChatTestSupport.openChat;
+import static com.ralretra.ralretra.chat.ChatTestSupport.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import com.netease.nimlib.sdk.NimLocalServer;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.ralretra.ralretra.chat.base.MsgAdapter;
+import com.ralretra.ralretra.chat.p2p.P2PMessageActivity;
+import com.ralretra.ralretra.im.bean.tkbeans.TKImMessage;
+import com.ralretra.ralretra.im.persistence.utils.ImMsgDbUtils;
+import com.ralretra.ralretra.im.persistence.utils.SessionAtomDbUtils;
+import com.ralretra.ralretra.im.session.SessionManager;
+import com.ralretra.ralretra.testsupport.Backend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The chat screen's history: the conversation's latest messages from the database, oldest first,
+ * the unread ones reported read, and a message searched for (the anchor) scrolled to.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class P2PChatHistoryTest {
+    /** The first message's time, an hour before the test. */
+    private static final long START = System.currentTimeMillis() - 3_600_000L;
+
+    @Before
+    public void setUp() {
+        ChatTestSupport.start();
+    }
+
+    @After
+    public void tearDown() {
+        ChatTestSupport.deleteCards();
+    }
+
+    @Test
+    public void theLatestThirtyAreListedOldestFirstReadAndTheAnchorIsScrolledTo() {
+        Talk talk = guestAndNewHostCard("Chat History", 5, 10, 20);
+        String rid = talk.guest.getRole_id();
+        receive(talk, 35);
+        Backend.await(() -> ImMsgDbUtils.getInstance().queryMessageInSessionByContent(rid, talk.cid(), "history").size() == 35);
+        String recentId = SessionManager.getInstance().getIdStr(rid, talk.cid());
+        Backend.await(() -> unread(recentId) == 35);
+        TKImMessage anchor = null;
+        for (TKImMessage m : ImMsgDbUtils.getInstance().queryMessageInSessionByContent(rid, talk.cid(), "history 10")) {
+            if ("history 10".equals(m.getTextMsg())) anchor = m;
+        }
+
+        P2PMessageActivity chat = openChat(talk, anchor);
+        RecyclerView list = chat.findViewById(R.id.messageListView);
+        Backend.await(() -> list.getAdapter().getItemCount() == 30);
+
+        List<TKImMessage> shown = ((MsgAdapter) list.getAdapter()).getData();
+        for (int i = 0; i < 30; i++) assertEquals("history " + (i + 6), shown.get(i).getTextMsg());
+        LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
+        int anchorAt = shown.indexOf(anchor);
+        assertEquals(4, anchorAt);
+        assertTrue(row(list, anchorAt), layout.findFirstVisibleItemPosition() <= anchorAt
+                && anchorAt <= layout.findLastVisibleItemPosition());
+        assertTrue("not scrolled to the newest", layout.findLastVisibleItemPosition() < 29);
+
+        // the messages shown are reported read to the sender in one receipt, and counted read
+        Backend.await(() -> unread(recentId) == 0);
+        IMMessage receipt = lastSent(talk);
+        assertEquals(MsgTypeEnum.custom, receipt.getMsgType());
+        String ids = receipt.getAttachment().toJson(false);
+        assertTrue(ids, ids.contains(msgId(talk, 35)) && ids.contains(msgId(talk, 6)) && !ids.contains(msgId(talk, 5)));
+    }
+
+    /** The card's owner writes count messages about the card, a second apart, all unread. */
+    private static void receive(Talk talk, int count) {
+        long start = START;
+        List<IMMessage> batch = new ArrayList<>();
+        for (int i = 1; i <= count; i++) {
+            batch.add(talk.fromHost(talk.cid(), "history " + i, start + i * 1000L));
+        }
+        NimLocalServer.receiveMessages(batch);
+    }
+
+    /** The id (send time) of message i. */
+    private static String msgId(Talk talk, int i) {
+        return String.valueOf(START + i * 1000L);
+    }
+
+    private static int unread(String recentId) {
+        return SessionAtomDbUtils.getInstance().loadSessionAtomWithId(recentId).isEmpty() ? -1
+                : SessionAtomDbUtils.getInstance().loadSessionAtomWithId(recentId).get(0).getUnreadCount();
+    }
+
+    private static IMMessage lastSent(Talk talk) {
+        List<IMMessage> sent = NimLocalServer.getMessages(talk.hostAccid(), SessionTypeEnum.P2P);
+        return sent.get(sent.size() - 1);
+    }
+}
