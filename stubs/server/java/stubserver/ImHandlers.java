@@ -46,6 +46,9 @@ public final class ImHandlers {
         String name = req.param("name");
         if (name != null && name.trim().isEmpty()) throw ApiError.params("name must not be empty");
         String gender = req.param("gender");
+        // The app sends back the "1"/"2" it was given, or M/F.
+        if ("1".equals(gender)) gender = "M";
+        if ("2".equals(gender)) gender = "F";
         if (gender != null && !gender.equals("M") && !gender.equals("F")) throw ApiError.params("gender must be M or F");
         if (name != null) role.name = name.trim();
         if (gender != null) role.gender = gender;

@@ -23,7 +23,8 @@ public final class Views {
         return Resp.obj(
                 "role_id", r.rid,
                 "name", r.name,
-                "gender", r.gender,
+                // Registration sends M/F; the app's screens read a role's gender as "1"/"2".
+                "gender", "F".equals(r.gender) ? "2" : "1",
                 "avatar_id", r.avatarId,
                 "avatar_url", s.avatarUrl(r.avatarId),
                 "birthday", r.birthday,
