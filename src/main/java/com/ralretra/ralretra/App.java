@@ -115,7 +115,7 @@ public class App extends Application {
             // call-request text. Every other message returns null.
             @Override
             public String makeNotifyContent(String sessionId, IMMessage message) {
-                TKCustomAttachment attachment = (TKCustomAttachment) message.getAttachment();
+                TKCustomAttachment attachment = message.getAttachment() instanceof TKCustomAttachment ? (TKCustomAttachment) message.getAttachment() : null;
                 if (message.getMsgType() == MsgTypeEnum.custom && attachment != null) {
                     if (attachment.getCustom().startsWith("audio")) {
                         return "收到语音通话请求";
@@ -174,7 +174,7 @@ public class App extends Application {
                                                     @Override
                                                     public boolean test(IMMessage message) throws Exception {
                                                         LogUtils.i("App::test ====> " + message.toString());
-                                                        TKCustomAttachment attachment = (TKCustomAttachment) message.getAttachment();
+                                                        TKCustomAttachment attachment = message.getAttachment() instanceof TKCustomAttachment ? (TKCustomAttachment) message.getAttachment() : null;
                                                         // Keeps only messages with no attachment or an empty
                                                         // custom string, so call requests never reach the
                                                         // database.
