@@ -22,6 +22,7 @@ import com.ralretra.ralretra.homepage.main.HomePageActivity;
 import com.ralretra.ralretra.sp.TKCommonSharedPs;
 import com.ralretra.ralretra.testsupport.Backend;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -66,6 +68,16 @@ public class StartAppTest {
         Thread.setDefaultUncaughtExceptionHandler(runtimeHandler);
     }
 
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    @After
+    public void closeScreens() {
+        // The app's singletons outlive a test in this JVM: its pages must not stay registered.
+        for (ActivityController<?> screen : started) {
+            screen.pause().stop().destroy();
+        }
+    }
+
     @Test
     public void theLauncherLeadsToTheHomePage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -82,7 +94,9 @@ public class StartAppTest {
         List<Activity> screens = new ArrayList<>();
         while (next != null) {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, next).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, next).setup();
+            started.add(controller);
+            Activity activity = controller.get();
             settle();
             screens.add(activity);
             if (activity instanceof HomePageActivity) {
