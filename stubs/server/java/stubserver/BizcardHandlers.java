@@ -148,7 +148,7 @@ public final class BizcardHandlers {
 
     /**
      * GET fans/cards/{cid}?page&per_page, GET fans/cards/search/{cid}?keyword&page&per_page ->
-     * {"list":[RolesBean]} with "recent" = the time each fan followed, latest first.
+     * {"list":[RolesBean]} with "recent" = the time each fan followed (in seconds), latest first.
      */
     private static Object fans(Store store, Req req, String keyword) throws ApiError {
         String account = req.account(store);
@@ -158,7 +158,7 @@ public final class BizcardHandlers {
             Store.Role r = store.role(fan.getKey());
             if (r == null) continue;
             if (keyword != null && !contains(r.name, keyword) && !contains(r.tankaId, keyword)) continue;
-            list.add(Views.role(store, r, account, fan.getValue()));
+            list.add(Views.role(store, r, account, fan.getValue() / 1000));
         }
         return Resp.obj("list", Views.page(list, req));
     }

@@ -3,6 +3,7 @@ package com.ralretra.ralretra.bizcard;
 import static com.ralretra.ralretra.bizcard.BizCardTestSupport.GUEST_PHONE;
 import static com.ralretra.ralretra.bizcard.BizCardTestSupport.HOST_PHONE;
 import static com.ralretra.ralretra.bizcard.BizCardTestSupport.answer;
+import static com.ralretra.ralretra.bizcard.BizCardTestSupport.cardNamed;
 import static com.ralretra.ralretra.bizcard.BizCardTestSupport.click;
 import static com.ralretra.ralretra.bizcard.BizCardTestSupport.field;
 import static com.ralretra.ralretra.bizcard.BizCardTestSupport.logIn;
@@ -171,6 +172,18 @@ public class FansAndHolderTest {
         logIn(HOST_PHONE);
         answer(new InfoFillModel().deleteBizCard(bob.getCard().getCard_id()));
         answer(new InfoFillModel().deleteBizCard(zoe.getCard().getCard_id()));
+    }
+
+    @Test
+    public void aFanRowShowsTheDayTheFanFollowedAsToday() {
+        RolesBean host = logIn(HOST_PHONE);
+        // the seeded guest follows the host's "Alice Chen" since the backend started
+        FanListActivity fans = Robolectric.buildActivity(FanListActivity.class, new Intent(app, FanListActivity.class)
+                .putExtra("key_cid", cardNamed(host.getRole_id(), "Alice Chen").getCard().getCard_id())).setup().get();
+        RecyclerView list = fans.findViewById(R.id.fans_list_rv);
+        Backend.await(() -> list.getChildCount() > 0);
+        String shown = ((TextView) list.getChildAt(0).findViewById(R.id.fans_last_talk_time)).getText().toString();
+        assertTrue(shown, shown.matches(app.getString(R.string.last_talk_ago, "\\d\\d:\\d\\d")));
     }
 
     /** The signed-in role follows a card through the app's own call. */

@@ -26,6 +26,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -63,6 +65,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -324,6 +327,50 @@ public class MyCardsTest {
         assertEquals("Pier 3", picked.getDescription());
         assertEquals(30.5, picked.getLatitude(), 0.001);
         assertEquals(114.25, picked.getLongitude(), 0.001);
+    }
+
+    @Test
+    public void shareAndFansOfTheSecondPageActOnItsCardAfterAReload() {
+        RolesBean host = logIn(HOST_PHONE);
+        CardDetailBean second = cardsOf(host.getRole_id()).get(1);
+        String cid = second.getCard().getCard_id();
+        BizCardTestSupport.Host.root = new MyBizCardFragment();
+        BizCardTestSupport.Host page = Robolectric.buildActivity(BizCardTestSupport.Host.class).setup().get();
+        ViewPager pager = page.findViewById(R.id.my_card_vp);
+        Backend.await(() -> pager.getAdapter().getCount() > 1);
+        pager.setCurrentItem(1, false);
+        // the detail page comes back changed: the cards are loaded again
+        click(pageOf(pager, field(second, "name")).findViewById(R.id.cardhome_cover));
+        Shadows.shadowOf(page).receiveResult(nextStarted(page, CardDetailActivity.class), Activity.RESULT_OK, null);
+        Backend.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+        click(pageOf(pager, field(second, "name")).findViewById(R.id.cardhome_share_self));
+        Backend.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.share_copy) != null);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.share_copy));
+        ClipboardManager clips = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clips.getText().toString(), clips.getText().toString().endsWith("/share/" + cid + "/page"));
+        click(pageOf(pager, field(second, "name")).findViewById(R.id.detail_social_fans_lin));
+        assertEquals(cid, Shadows.shadowOf(page).getNextStartedActivity().getStringExtra("key_cid"));
+    }
+
+    @Test
+    public void myCardsOpenedSignedOutShowTheCardsOnceLoggedIn() {
+        BizCardTestSupport.Host.root = new MyBizCardFragment();
+        ActivityController<BizCardTestSupport.Host> home = Robolectric.buildActivity(BizCardTestSupport.Host.class).setup();
+        Backend.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        // the login screen comes in front, then goes
+        home.pause().stop();
+        int cards = cardsOf(logIn(HOST_PHONE).getRole_id()).size();
+        home.restart().resume();
+        ViewPager pager = home.get().findViewById(R.id.my_card_vp);
+        Backend.await(() -> pager.getAdapter().getCount() == Math.max(3, cards));
+    }
+
+    /** The pager's page showing text. */
+    private static View pageOf(ViewPager pager, String text) {
+        View page = withText(pager, text);
+        while (page.getParent() != pager) page = (View) page.getParent();
+        return page;
     }
 
     private static List<View> checkBoxes(View root) {

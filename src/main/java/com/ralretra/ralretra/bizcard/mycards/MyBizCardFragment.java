@@ -206,10 +206,6 @@ public class MyBizCardFragment extends BaseMvpFragment<MyBizCardPresenter> imple
             getPresenter().loadCards(AccountInfoManager.getCurrentRid());
         else
             getPresenter().loadCards(rid);
-
-        // Cleared here, so later visibility changes do not refetch until a logout or an activity
-        // result calls loadCards.
-        isNeedRefresh = false;
     }
 
     @Override
@@ -223,8 +219,8 @@ public class MyBizCardFragment extends BaseMvpFragment<MyBizCardPresenter> imple
         BarUtils.setStatusBarColor(_mActivity, ContextCompat.getColor(_mActivity, R.color.white));
         BarUtils.setStatusBarLightMode(_mActivity, true);
 
-        // Cards load on the first visible call and after a logout, not on every return to this
-        // screen.
+        // Cards load on the first visible call, after a failed fetch and after a logout, not on
+        // every return to this screen.
         if (isNeedRefresh){
             loadCards();
         }
@@ -232,6 +228,9 @@ public class MyBizCardFragment extends BaseMvpFragment<MyBizCardPresenter> imple
 
     @Override
     public void onFetchCardsSuccess(List<CardDetailBean> beanList) {
+        // Cleared only once a fetch succeeds, so a failed one (signed out) is retried on the next
+        // visible call; later ones do not refetch until a logout or an activity result.
+        isNeedRefresh = false;
         dialog.dismiss();
         loadingDialog.dismiss();
         showRolesInfo();
@@ -373,9 +372,7 @@ public class MyBizCardFragment extends BaseMvpFragment<MyBizCardPresenter> imple
                     @Override
                     public View apply(final CardDetailBean bean) throws Exception {
                         View view = _mActivity.getLayoutInflater().inflate(R.layout.view_card_home, null);
-                        // The field is overwritten for each card while mapping. Listeners below
-                        // that read data act on the selected page's card, not necessarily this
-                        // bean.
+                        // The field is overwritten for each card while mapping.
                         data = bean;
                         ImageView cardCover = view.findViewById(R.id.cardhome_cover);
                         ImageView coverBack = view.findViewById(R.id.cardhome_coverBack);
@@ -468,7 +465,7 @@ public class MyBizCardFragment extends BaseMvpFragment<MyBizCardPresenter> imple
                         shareImg.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                ShareManager.INSTANCE.shareCard(getActivity(), data.getCardId());
+                                ShareManager.INSTANCE.shareCard(getActivity(), bean.getCardId());
                                 LogUtils.i("MyBizCardFragment sendMsg:");
                             }
                         });
@@ -477,7 +474,7 @@ public class MyBizCardFragment extends BaseMvpFragment<MyBizCardPresenter> imple
                             @Override
                             public void onClick(View v) {
                                 Intent in = new Intent(_mActivity, FanListActivity.class);
-                                in.putExtra("key_cid", data.getCard().getCard_id());
+                                in.putExtra("key_cid", bean.getCard().getCard_id());
                                 startActivity(in);
                             }
                         });
