@@ -2,15 +2,15 @@ package com.ralretra.ralretra.bizcard;
 
 import static com.ralretra.ralretra.bizcard.BizCardTestSupport.GUEST_PHONE;
 import static com.ralretra.ralretra.bizcard.BizCardTestSupport.HOST_PHONE;
-import static com.ralretra.ralretra.bizcard.BizCardTestSupport.answer;
-import static com.ralretra.ralretra.bizcard.BizCardTestSupport.click;
+import static com.ralretra.ralretra.testsupport.TestSupport.answer;
+import static com.ralretra.ralretra.testsupport.TestSupport.click;
 import static com.ralretra.ralretra.bizcard.BizCardTestSupport.field;
-import static com.ralretra.ralretra.bizcard.BizCardTestSupport.logIn;
-import static com.ralretra.ralretra.bizcard.BizCardTestSupport.logOut;
-import static com.ralretra.ralretra.bizcard.BizCardTestSupport.newCard;
-import static com.ralretra.ralretra.bizcard.BizCardTestSupport.start;
-import static com.ralretra.ralretra.bizcard.BizCardTestSupport.texts;
-import static com.ralretra.ralretra.bizcard.BizCardTestSupport.withText;
+import static com.ralretra.ralretra.testsupport.TestSupport.logIn;
+import static com.ralretra.ralretra.testsupport.TestSupport.logOut;
+import static com.ralretra.ralretra.testsupport.TestSupport.newCard;
+import static com.ralretra.ralretra.testsupport.TestSupport.start;
+import static com.ralretra.ralretra.testsupport.TestSupport.texts;
+import static com.ralretra.ralretra.testsupport.TestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -39,6 +39,7 @@ import com.ralretra.ralretra.core.utils.ParamsUtils;
 import com.ralretra.ralretra.im.bean.card.RolesBean;
 import com.ralretra.ralretra.im.bean.tkbeans.CardDetailBean;
 import com.ralretra.ralretra.testsupport.Backend;
+import com.ralretra.ralretra.testsupport.TestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -113,8 +114,8 @@ public class FansAndHolderTest {
         follow(guest, zoe.getCard().getCard_id());
         List<CardDetailBean> holder = answer(BizCardApiCalls.fetchCardHolders(guest.getRole_id())).getResult().getList();
 
-        BizCardTestSupport.Host.root = new CardHolderFragment();
-        BizCardTestSupport.Host home = Robolectric.buildActivity(BizCardTestSupport.Host.class).setup().get();
+        TestSupport.Host.root = new CardHolderFragment();
+        TestSupport.Host home = Robolectric.buildActivity(TestSupport.Host.class).setup().get();
         RecyclerView list = home.findViewById(R.id.card_holder_list_rv);
         Backend.await(() -> list.getAdapter().getItemCount() == holder.size());
         ShadowLooper.idleMainLooper();

@@ -1,23 +1,23 @@
 package com.ralretra.ralretra.bizcard;
 
 import static com.ralretra.ralretra.bizcard.BizCardTestSupport.HOST_PHONE;
-import static com.ralretra.ralretra.bizcard.BizCardTestSupport.answer;
-import static com.ralretra.ralretra.bizcard.BizCardTestSupport.cardNamed;
+import static com.ralretra.ralretra.testsupport.TestSupport.answer;
+import static com.ralretra.ralretra.testsupport.TestSupport.cardNamed;
 import static com.ralretra.ralretra.bizcard.BizCardTestSupport.cardsOf;
 import static com.ralretra.ralretra.bizcard.BizCardTestSupport.file;
-import static com.ralretra.ralretra.bizcard.BizCardTestSupport.mp4;
-import static com.ralretra.ralretra.bizcard.BizCardTestSupport.newCard;
+import static com.ralretra.ralretra.testsupport.TestSupport.mp4;
+import static com.ralretra.ralretra.testsupport.TestSupport.newCard;
 import static com.ralretra.ralretra.bizcard.BizCardTestSupport.root;
 import static com.ralretra.ralretra.bizcard.BizCardTestSupport.png;
 import static com.ralretra.ralretra.bizcard.BizCardTestSupport.upload;
-import static com.ralretra.ralretra.bizcard.BizCardTestSupport.wav;
-import static com.ralretra.ralretra.bizcard.BizCardTestSupport.withText;
-import static com.ralretra.ralretra.bizcard.BizCardTestSupport.click;
+import static com.ralretra.ralretra.testsupport.TestSupport.wav;
+import static com.ralretra.ralretra.testsupport.TestSupport.withText;
+import static com.ralretra.ralretra.testsupport.TestSupport.click;
 import static com.ralretra.ralretra.bizcard.BizCardTestSupport.field;
-import static com.ralretra.ralretra.bizcard.BizCardTestSupport.logIn;
-import static com.ralretra.ralretra.bizcard.BizCardTestSupport.start;
+import static com.ralretra.ralretra.testsupport.TestSupport.logIn;
+import static com.ralretra.ralretra.testsupport.TestSupport.start;
 import static com.ralretra.ralretra.bizcard.BizCardTestSupport.systemCover;
-import static com.ralretra.ralretra.bizcard.BizCardTestSupport.texts;
+import static com.ralretra.ralretra.testsupport.TestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -56,6 +56,7 @@ import com.ralretra.ralretra.bizcard.mycards.MyBizCardFragment;
 import com.ralretra.ralretra.im.bean.card.RolesBean;
 import com.ralretra.ralretra.im.bean.tkbeans.CardDetailBean;
 import com.ralretra.ralretra.testsupport.Backend;
+import com.ralretra.ralretra.testsupport.TestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,8 +85,8 @@ public class MyCardsTest {
     public void myCardsShowEveryCardOfTheRoleWithItsTagAndPrices() {
         RolesBean host = logIn(HOST_PHONE);
         List<CardDetailBean> cards = cardsOf(host.getRole_id());
-        BizCardTestSupport.Host.root = new MyBizCardFragment();
-        BizCardTestSupport.Host page = Robolectric.buildActivity(BizCardTestSupport.Host.class).setup().get();
+        TestSupport.Host.root = new MyBizCardFragment();
+        TestSupport.Host page = Robolectric.buildActivity(TestSupport.Host.class).setup().get();
         ViewPager pager = page.findViewById(R.id.my_card_vp);
         Backend.await(() -> pager.getAdapter().getCount() == Math.max(3, cards.size()));
 

@@ -2,12 +2,12 @@ package com.ralretra.ralretra.chat;
 
 import static com.ralretra.ralretra.chat.ChatTestSupport.Talk;
 import static com.ralretra.ralretra.chat.ChatTestSupport.action;
-import static com.ralretra.ralretra.chat.ChatTestSupport.click;
+import static com.ralretra.ralretra.testsupport.TestSupport.click;
 import static com.ralretra.ralretra.chat.ChatTestSupport.guestAndNewHostCard;
 import static com.ralretra.ralretra.chat.ChatTestSupport.lastRow;
 import static com.ralretra.ralretra.chat.ChatTestSupport.openChat;
-import static com.ralretra.ralretra.chat.ChatTestSupport.shown;
-import static com.ralretra.ralretra.chat.ChatTestSupport.withText;
+import static com.ralretra.ralretra.testsupport.TestSupport.shown;
+import static com.ralretra.ralretra.testsupport.TestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -34,6 +34,7 @@ import com.ralretra.ralretra.im.avchat.AVChatModel;
 import com.ralretra.ralretra.im.avchat.beans.RemoteMsgBean;
 import com.ralretra.ralretra.im.avchat.beans.TkAvChatBean;
 import com.ralretra.ralretra.testsupport.Backend;
+import com.ralretra.ralretra.testsupport.TestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,7 +59,7 @@ public class ChatCallTest {
 
     @Before
     public void setUp() {
-        app = ChatTestSupport.start();
+        app = TestSupport.start();
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.ralretra.ralretra.im.persistence.utils.ImMsgDbUtils;
 import com.ralretra.ralretra.im.persistence.utils.SessionAtomDbUtils;
 import com.ralretra.ralretra.im.session.SessionManager;
 import com.ralretra.ralretra.testsupport.Backend;
+import com.ralretra.ralretra.testsupport.TestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +46,7 @@ public class P2PChatHistoryTest {
 
     @Before
     public void setUp() {
-        ChatTestSupport.start();
+        TestSupport.start();
     }
 
     @After

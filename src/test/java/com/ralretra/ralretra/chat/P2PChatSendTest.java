@@ -2,11 +2,11 @@ package com.ralretra.ralretra.chat;
 
 import static com.ralretra.ralretra.chat.ChatTestSupport.Talk;
 import static com.ralretra.ralretra.chat.ChatTestSupport.action;
-import static com.ralretra.ralretra.chat.ChatTestSupport.click;
+import static com.ralretra.ralretra.testsupport.TestSupport.click;
 import static com.ralretra.ralretra.chat.ChatTestSupport.guestAndNewHostCard;
 import static com.ralretra.ralretra.chat.ChatTestSupport.lastRow;
 import static com.ralretra.ralretra.chat.ChatTestSupport.openChat;
-import static com.ralretra.ralretra.chat.ChatTestSupport.shown;
+import static com.ralretra.ralretra.testsupport.TestSupport.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -36,6 +36,7 @@ import com.ralretra.ralretra.core.media.record.audio.AudioRecordButton;
 import com.ralretra.ralretra.core.media.picphoto.PickPhotoActivity;
 import com.ralretra.ralretra.im.bean.tkbeans.CardDetailBean;
 import com.ralretra.ralretra.testsupport.Backend;
+import com.ralretra.ralretra.testsupport.TestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,7 +67,7 @@ public class P2PChatSendTest {
 
     @Before
     public void setUp() {
-        app = ChatTestSupport.start();
+        app = TestSupport.start();
     }
 
     @After
@@ -165,7 +166,7 @@ public class P2PChatSendTest {
     @Test
     public void aCardChosenFromTheOwnCardsIsOrderedSentAndShown() {
         Talk talk = guestAndNewHostCard("Chat Card", 5, 10, 20);
-        CardDetailBean own = ChatTestSupport.newCard(talk.guest.getRole_id(), "Guest Own Card");
+        CardDetailBean own = TestSupport.newCard(talk.guest.getRole_id(), "Guest Own Card", "Tester", "p1", "s11");
         P2PMessageActivity chat = openChat(talk, null);
         RecyclerView list = chat.findViewById(R.id.messageListView);
 
@@ -173,10 +174,10 @@ public class P2PChatSendTest {
         ShadowActivity.IntentForResult pick = Shadows.shadowOf(chat).getNextStartedActivityForResult();
         MyCardListActivity cards = Robolectric.buildActivity(MyCardListActivity.class, pick.intent).setup().get();
         RecyclerView cardList = cards.findViewById(R.id.card_list_rv);
-        Backend.await(() -> ChatTestSupport.withText(cardList, "Guest Own Card") != null);
+        Backend.await(() -> TestSupport.withText(cardList, "Guest Own Card") != null);
         int row = indexOfRowWith(cardList, "Guest Own Card");
         click(cardList.findViewHolderForAdapterPosition(row).itemView);
-        click(ChatTestSupport.withText(cards.getWindow().getDecorView(), app.getString(R.string.save)));
+        click(TestSupport.withText(cards.getWindow().getDecorView(), app.getString(R.string.save)));
         assertTrue(cards.isFinishing());
         Shadows.shadowOf(chat).receiveResult(pick.intent, Shadows.shadowOf(cards).getResultCode(),
                 Shadows.shadowOf(cards).getResultIntent());
@@ -279,7 +280,7 @@ public class P2PChatSendTest {
     private static int indexOfRowWith(RecyclerView list, String text) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-            if (holder != null && ChatTestSupport.withText(holder.itemView, text) != null) return i;
+            if (holder != null && TestSupport.withText(holder.itemView, text) != null) return i;
         }
         throw new AssertionError("no row " + text);
     }

@@ -1,9 +1,9 @@
 package com.ralretra.ralretra.chat;
 
 import static com.ralretra.ralretra.chat.ChatTestSupport.Talk;
-import static com.ralretra.ralretra.chat.ChatTestSupport.click;
+import static com.ralretra.ralretra.testsupport.TestSupport.click;
 import static com.ralretra.ralretra.chat.ChatTestSupport.guestAndNewHostCard;
-import static com.ralretra.ralretra.chat.ChatTestSupport.shown;
+import static com.ralretra.ralretra.testsupport.TestSupport.shown;
 import static com.ralretra.ralretra.chat.ChatTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -25,6 +25,7 @@ import com.ralretra.ralretra.im.bean.tkbeans.TKImMessage;
 import com.ralretra.ralretra.im.persistence.utils.SessionAtomDbUtils;
 import com.ralretra.ralretra.im.session.SessionManager;
 import com.ralretra.ralretra.testsupport.Backend;
+import com.ralretra.ralretra.testsupport.TestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,7 +48,7 @@ public class RecentContactsTest {
 
     @Before
     public void setUp() {
-        ChatTestSupport.start();
+        TestSupport.start();
     }
 
     @After

@@ -1,5 +1,7 @@
 package com.ralretra.ralretra.core;
 
+import static com.ralretra.ralretra.testsupport.TestSupport.mp4;
+import static com.ralretra.ralretra.testsupport.TestSupport.wav;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,8 +23,6 @@ import org.robolectric.annotation.Config;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
@@ -104,25 +104,5 @@ public class CommonApiManagerTest {
         CommonApiManager.getInstance().uploadPhoto(new File(dir, "missing.png").getPath(), outcome);
         Backend.await(outcome::done);
         assertEquals(null, outcome.key);
-    }
-
-    /** An MP4 of just ftyp + moov/mvhd, seconds long (timescale 1000). */
-    static byte[] mp4(int seconds) {
-        ByteBuffer b = ByteBuffer.allocate(16 + 8 + 108);
-        b.putInt(16).put("ftyp".getBytes()).put("isom".getBytes()).putInt(0x200);
-        b.putInt(8 + 108).put("moov".getBytes());
-        b.putInt(108).put("mvhd".getBytes()).putInt(0).putInt(0).putInt(0).putInt(1000).putInt(seconds * 1000);
-        return b.array();
-    }
-
-    /** A silent 8 kHz 8-bit mono WAV, seconds long. */
-    static byte[] wav(int seconds) {
-        int data = 8000 * seconds;
-        ByteBuffer b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + data).put("WAVE".getBytes());
-        b.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(8000)
-                .putShort((short) 1).putShort((short) 8);
-        b.put("data".getBytes()).putInt(data);
-        return b.array();
     }
 }

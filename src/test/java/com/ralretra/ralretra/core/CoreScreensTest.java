@@ -20,6 +20,7 @@ import com.ralretra.ralretra.core.media.record.audio.RecordAudioActivity;
 import com.ralretra.ralretra.core.media.video.FullVideoActivity;
 import com.ralretra.ralretra.core.web.SimpleWebActivity;
 import com.ralretra.ralretra.testsupport.Backend;
+import com.ralretra.ralretra.testsupport.TestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -116,7 +117,7 @@ public class CoreScreensTest {
 
     private static String uploadClip() throws Exception {
         java.io.File clip = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "full.mp4");
-        java.nio.file.Files.write(clip.toPath(), CommonApiManagerTest.mp4(2));
+        java.nio.file.Files.write(clip.toPath(), TestSupport.mp4(2));
         String[] key = new String[1];
         com.ralretra.ralretra.core.api.CommonApiManager.getInstance().uploadVideo(clip.getPath(),
                 new com.ralretra.ralretra.core.api.UploadInterface() {

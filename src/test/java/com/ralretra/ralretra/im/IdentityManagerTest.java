@@ -18,6 +18,7 @@ import com.ralretra.ralretra.im.common.IdentityManager;
 import com.ralretra.ralretra.im.persistence.utils.CardDbUtils;
 import com.ralretra.ralretra.im.persistence.utils.RoleDbUtils;
 import com.ralretra.ralretra.testsupport.Backend;
+import com.ralretra.ralretra.testsupport.TestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,8 +39,7 @@ public class IdentityManagerTest {
 
     @Before
     public void setUp() throws IOException {
-        Backend.start();
-        ImSessionTest.Setup.startApp();
+        TestSupport.start();
         String body = new String(Backend.get("world/search?keyword=Demo"), StandardCharsets.UTF_8);
         listed = JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("result")
                 .getAsJsonArray("list").get(0).getAsJsonObject();

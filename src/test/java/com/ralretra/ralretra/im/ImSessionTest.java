@@ -1,5 +1,6 @@
 package com.ralretra.ralretra.im;
 
+import static com.ralretra.ralretra.testsupport.TestSupport.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,19 +8,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.NIMSDK;
 import com.netease.nimlib.sdk.NimLocalServer;
-import com.netease.nimlib.sdk.SDKOptions;
 import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
-import com.ralretra.ralretra.core.utils.ContextUtils;
 import com.ralretra.ralretra.im.bean.card.RolesBean;
 import com.ralretra.ralretra.im.bean.tkbeans.TKAccountInfo;
 import com.ralretra.ralretra.im.bean.tkbeans.TKImMessage;
@@ -27,13 +23,11 @@ import com.ralretra.ralretra.im.bean.tkbeans.TKSessionAtom;
 import com.ralretra.ralretra.im.callback.UnreadObserver;
 import com.ralretra.ralretra.im.constant.TKMsgStatus;
 import com.ralretra.ralretra.im.constant.TKSessionType;
-import com.ralretra.ralretra.im.custom.CustomAttachParser;
 import com.ralretra.ralretra.im.manager.AccountInfoManager;
 import com.ralretra.ralretra.im.manager.ChatManagerFactory;
 import com.ralretra.ralretra.im.persistence.utils.ImMsgDbUtils;
 import com.ralretra.ralretra.im.persistence.utils.SessionAtomDbUtils;
 import com.ralretra.ralretra.im.session.SessionManager;
-import com.ralretra.ralretra.im.utils.NimConvertUtil;
 import com.ralretra.ralretra.im.utils.TKMessageBuilder;
 import com.ralretra.ralretra.login_register.login.LoginBaseActivity;
 import com.ralretra.ralretra.testsupport.Backend;
@@ -42,7 +36,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
@@ -59,7 +52,7 @@ public class ImSessionTest {
 
     @Before
     public void setUp() {
-        app = Setup.startApp();
+        app = start();
     }
 
     @Test
@@ -172,34 +165,12 @@ public class ImSessionTest {
 
 
     /**
-     * What the app's App does at start for im (utilcode, ARouter, the IM client with the stored
-     * account, the custom attachment parser), and the login of the login screens. im's database
+     * The login of the login screens, and what the sender's app puts on a message. im's database
      * stays open across the tests of one JVM, so each test uses its own role ids.
      */
     static final class Setup {
 
         private Setup() {
-        }
-
-        /**
-         * App.onCreate's init, signed out: the database is shared by the tests of one JVM, so the
-         * role a former test logged in with is no longer current.
-         */
-        static Application startApp() {
-            Application app = RuntimeEnvironment.getApplication();
-            Utils.init(app);
-            ContextUtils.init(app);
-            ARouter.init(app);
-            AccountInfoManager.clearLoginState();
-            startNim();
-            return app;
-        }
-
-        /** App.initNim in a new process: the IM client logs in at once if a role is current. */
-        static void startNim() {
-            NIMClient.init(Utils.getApp(), NimConvertUtil.tk2NimLogin(AccountInfoManager.getCurrentAccountInfo()),
-                    new SDKOptions());
-            NIMSDK.getMsgService().registerCustomAttachmentParser(new CustomAttachParser());
         }
 
         /** A role as the login answer carries it, with its IM account. */

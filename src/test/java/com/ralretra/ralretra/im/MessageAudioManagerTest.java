@@ -23,6 +23,7 @@ import com.ralretra.ralretra.im.persistence.dao.DaoManager;
 import com.ralretra.ralretra.im.persistence.dao.TKImMessageDao;
 import com.ralretra.ralretra.im.utils.TKMessageBuilder;
 import com.ralretra.ralretra.testsupport.Backend;
+import com.ralretra.ralretra.testsupport.TestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,7 +47,7 @@ public class MessageAudioManagerTest {
 
     @Before
     public void setUp() {
-        app = ImSessionTest.Setup.startApp();
+        app = TestSupport.start();
     }
 
     /** Records what the manager tells a voice row. */
@@ -73,7 +74,7 @@ public class MessageAudioManagerTest {
     public void aReceivedVoiceMessagePlaysToItsEnd() throws IOException {
         // Logged in before; the app starts again with the stored role, as the splash screen does.
         ImSessionTest.Setup.login("r-voice", "im-voice");
-        ImSessionTest.Setup.startNim();
+        TestSupport.startNim();
         ChatManagerFactory.getImManagerInstance().login(true);
 
         File clip = clip("voice-in.wav", 2000);

@@ -1,9 +1,9 @@
 package com.ralretra.ralretra.usercenter;
 
 import static com.ralretra.ralretra.usercenter.UserCenterTestSupport.HOST_PHONE;
-import static com.ralretra.ralretra.usercenter.UserCenterTestSupport.answer;
+import static com.ralretra.ralretra.testsupport.TestSupport.answer;
 import static com.ralretra.ralretra.usercenter.UserCenterTestSupport.lastShown;
-import static com.ralretra.ralretra.usercenter.UserCenterTestSupport.logIn;
+import static com.ralretra.ralretra.testsupport.TestSupport.logIn;
 import static com.ralretra.ralretra.usercenter.UserCenterTestSupport.mine;
 import static com.ralretra.ralretra.usercenter.UserCenterTestSupport.openFromHeader;
 import static com.ralretra.ralretra.usercenter.UserCenterTestSupport.openFromMine;
@@ -11,7 +11,7 @@ import static com.ralretra.ralretra.usercenter.UserCenterTestSupport.register;
 import static com.ralretra.ralretra.usercenter.UserCenterTestSupport.role;
 import static com.ralretra.ralretra.usercenter.UserCenterTestSupport.row;
 import static com.ralretra.ralretra.usercenter.UserCenterTestSupport.rowWithText;
-import static com.ralretra.ralretra.usercenter.UserCenterTestSupport.start;
+import static com.ralretra.ralretra.testsupport.TestSupport.start;
 import static com.ralretra.ralretra.usercenter.UserCenterTestSupport.startedForResult;
 import static com.ralretra.ralretra.usercenter.UserCenterTestSupport.tap;
 import static org.junit.Assert.assertEquals;

@@ -2,13 +2,13 @@ package com.ralretra.ralretra.usercenter;
 
 import static com.ralretra.ralretra.usercenter.UserCenterTestSupport.GUEST_PHONE;
 import static com.ralretra.ralretra.usercenter.UserCenterTestSupport.HOST_PHONE;
-import static com.ralretra.ralretra.usercenter.UserCenterTestSupport.answer;
+import static com.ralretra.ralretra.testsupport.TestSupport.answer;
 import static com.ralretra.ralretra.usercenter.UserCenterTestSupport.lastShown;
-import static com.ralretra.ralretra.usercenter.UserCenterTestSupport.logIn;
+import static com.ralretra.ralretra.testsupport.TestSupport.logIn;
 import static com.ralretra.ralretra.usercenter.UserCenterTestSupport.openFromMine;
 import static com.ralretra.ralretra.usercenter.UserCenterTestSupport.row;
 import static com.ralretra.ralretra.usercenter.UserCenterTestSupport.rowWithText;
-import static com.ralretra.ralretra.usercenter.UserCenterTestSupport.start;
+import static com.ralretra.ralretra.testsupport.TestSupport.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,39 +1,29 @@
 package com.ralretra.ralretra.usercenter;
 
+import static com.ralretra.ralretra.testsupport.TestSupport.answer;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.SDKOptions;
-import com.ralretra.ralretra.core.utils.ContextUtils;
 import com.ralretra.ralretra.core.utils.ParamsUtils;
 import com.ralretra.ralretra.core.utils.SystemManager;
 import com.ralretra.ralretra.im.bean.card.RolesBean;
 import com.ralretra.ralretra.im.manager.AccountInfoManager;
 import com.ralretra.ralretra.login_register.api.LoginApiCalls;
-import com.ralretra.ralretra.login_register.api.bean.LoginBean;
 import com.ralretra.ralretra.testsupport.Backend;
+import com.ralretra.ralretra.testsupport.TestSupport.Host;
 import com.ralretra.ralretra.usercenter.main.HolderActivity;
 import com.ralretra.ralretra.usercenter.main.UserCenterFragment;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -42,66 +32,14 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
-import io.reactivex.Single;
-import me.yokeyword.fragmentation.SupportActivity;
-
-/** What the usercenter tests share: the app's start, logging in, the "mine" tab, finding views. */
+/** What the usercenter tests share besides testsupport's: new accounts, the "mine" tab, finding views. */
 final class UserCenterTestSupport {
     static final String HOST_PHONE = "13800000000";
     static final String GUEST_PHONE = "13900000000";
 
     private UserCenterTestSupport() {
-    }
-
-    /** The home page's "mine" tab (the home page is not in the build) in a plain fragment host. */
-    public static class Host extends SupportActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            FrameLayout container = new FrameLayout(this);
-            container.setId(R.id.fragment_container_fl);
-            setContentView(container);
-            loadRootFragment(R.id.fragment_container_fl, new UserCenterFragment());
-        }
-    }
-
-    /**
-     * What App does at start (utilcode, ContextUtils, the IM client, ARouter), the permissions and
-     * the camera the screens ask for, the backend stand-in; signed out, since im's database
-     * outlives a test.
-     */
-    static Application start() {
-        Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
-        ContextUtils.init(app);
-        NIMClient.init(app, null, new SDKOptions());
-        ARouter.init(app);
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
-        Backend.start();
-        AccountInfoManager.clearLoginState();
-        SystemManager.updateSessionId("");
-        return app;
-    }
-
-    /**
-     * Logs a registered +86 phone in the way the verification page does: SMS code, its check, the
-     * session stored, the roles logged in. Returns the current role.
-     */
-    static RolesBean logIn(String phone) {
-        answer(LoginApiCalls.requestLoginSmsCode(ParamsUtils.getJsonFromMap(phone(phone, null))));
-        LoginBean.ResultBean result = answer(LoginApiCalls.confirmLoginSmsCode(
-                ParamsUtils.getJsonFromMap(phone(phone, Backend.smsCode("86", phone))))).getResult();
-        SystemManager.updateSessionId(result.getAccount_token());
-        SystemManager.updateIsCertificated(result.isCertificated());
-        List<RolesBean> roles = result.getRoles();
-        AccountInfoManager.login(roles);
-        assertTrue(AccountInfoManager.isLogined());
-        return roles.get(roles.size() - 1);
     }
 
     /**
@@ -136,16 +74,6 @@ final class UserCenterTestSupport {
         return body;
     }
 
-    /** The value a request answers with (an error fails the test). */
-    static <T> T answer(Single<T> single) {
-        Object[] out = new Object[1];
-        single.subscribe(r -> out[0] = r, e -> out[0] = e);
-        Backend.await(() -> out[0] != null);
-        if (out[0] instanceof Throwable) throw new AssertionError((Throwable) out[0]);
-        @SuppressWarnings("unchecked") T value = (T) out[0];
-        return value;
-    }
-
     /** A role as the server has it now. */
     static JsonObject role(String rid) {
         try {
@@ -158,6 +86,7 @@ final class UserCenterTestSupport {
 
     /** The "mine" tab, shown. */
     static Host mine() {
+        Host.root = new UserCenterFragment();
         return Robolectric.buildActivity(Host.class).setup().get();
     }
 

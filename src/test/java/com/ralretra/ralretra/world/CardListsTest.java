@@ -7,6 +7,7 @@ import static com.ralretra.ralretra.world.DiscoverPageTest.open;
 import static com.ralretra.ralretra.world.DiscoverPageTest.result;
 import static com.ralretra.ralretra.world.DiscoverPageTest.tap;
 import static com.ralretra.ralretra.world.DiscoverPageTest.text;
+import static com.ralretra.ralretra.testsupport.TestSupport.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,7 +43,7 @@ public class CardListsTest {
 
     @Before
     public void setUp() {
-        DiscoverPageTest.start();
+        start();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.ralretra.ralretra.world;
 
+import static com.ralretra.ralretra.testsupport.TestSupport.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,22 +12,18 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
-import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.Utils;
 import com.ralretra.ralretra.bizcard.detail.CardDetailActivity;
-import com.ralretra.ralretra.core.utils.ContextUtils;
 import com.ralretra.ralretra.testsupport.Backend;
+import com.ralretra.ralretra.testsupport.TestSupport.Host;
 import com.ralretra.ralretra.world.content.ContentFragment;
 import com.ralretra.ralretra.world.indicator.ScrollIndicatorView;
 import com.ralretra.ralretra.world.main.WorldFragment;
@@ -47,28 +44,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 
-import me.yokeyword.fragmentation.ISupportFragment;
-import me.yokeyword.fragmentation.SupportActivity;
-
 /** The discover page: its category tabs, each tab's floors, the expand dialog, an empty type. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DiscoverPageTest {
-
-    /** Hosts one fragment the way the home screen hosts the discover page. */
-    public static class Host extends SupportActivity {
-        static Fragment next;
-
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-            FrameLayout frame = new FrameLayout(this);
-            frame.setId(R.id.list_content_fl);
-            setContentView(frame);
-            loadRootFragment(R.id.list_content_fl, (ISupportFragment) next);
-        }
-    }
 
     private WorldFragment world;
     private ViewPager pager;
@@ -174,7 +153,7 @@ public class DiscoverPageTest {
 
     @Test
     public void aPageWithAnEmptyTypeShowsNoDataToast() {
-        Host.next = ContentFragment.newInstance("", "p1");
+        Host.root = ContentFragment.newInstance("", "p1");
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals("无数据!", ShadowToast.getTextOfLatestToast());
@@ -186,7 +165,7 @@ public class DiscoverPageTest {
 
     private void openDiscover() {
         world = new WorldFragment();
-        Host.next = world;
+        Host.root = world;
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         pager = host.findViewById(R.id.world_viewPager);
         Backend.await(() -> pager.getAdapter() != null);
@@ -267,15 +246,6 @@ public class DiscoverPageTest {
     }
 
     // ---- shared with the other world tests ----
-
-    /** What App does at start that these screens need, and the backend stand-in. */
-    static void start() {
-        Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
-        ContextUtils.init(app);
-        ARouter.init(app);
-        Backend.start();
-    }
 
     /** The "result" of the server's answer to GET path. */
     static JSONObject result(String path) throws Exception {

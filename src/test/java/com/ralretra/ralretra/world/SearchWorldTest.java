@@ -6,6 +6,7 @@ import static com.ralretra.ralretra.world.DiscoverPageTest.layout;
 import static com.ralretra.ralretra.world.DiscoverPageTest.result;
 import static com.ralretra.ralretra.world.DiscoverPageTest.tap;
 import static com.ralretra.ralretra.world.DiscoverPageTest.text;
+import static com.ralretra.ralretra.testsupport.TestSupport.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -47,7 +48,7 @@ public class SearchWorldTest {
 
     @Before
     public void setUp() {
-        DiscoverPageTest.start();
+        start();
     }
 
     @Test
