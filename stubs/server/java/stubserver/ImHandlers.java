@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/server, see README).
 package stubserver;
 
 /**

@@ -1,3 +1,4 @@
+// Part of the backend stand-in (stubs/server, see README).
 package stubserver;
 
 import com.google.gson.JsonObject;
@@ -29,7 +30,6 @@ public final class UserCenterHandlers {
         r.get("tanka/help", req -> manual(store));
         r.get("invite/action", req -> invite(store, req));
         r.get("share/{cid}", req -> share(store, req));
-        r.get("share/{cid}/page", req -> sharePage(store, req));
     }
 
     /** GET district/ -> {"list":[{"id","name_cn","provinces":[{"id","name_cn","citys":[{"id","name_cn"}]}]}]}. */
@@ -134,23 +134,9 @@ public final class UserCenterHandlers {
                 "inner_url", "pages/card/card?card_id=" + c.cid);
     }
 
-    /** GET share/{cid}/page -> the shared link: a small HTML page of the card. */
-    private static Object sharePage(Store store, Req req) throws ApiError {
-        Store.Card c = store.card(req.pathParams.get("cid"));
-        if (c == null) throw ApiError.notFound("no card " + req.pathParams.get("cid"));
-        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + esc(Views.cardName(store, c))
-                + "</title></head><body><img src=\"" + esc(store.coverUrl(c.coverId)) + "\" width=\"200\"><p>"
-                + esc(shareText(store, c)) + "</p></body></html>";
-        return Resp.bytes("text/html;charset=UTF-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-    }
-
     private static String shareText(Store store, Store.Card c) {
         Store.Category cat = store.category(c.pid);
         String intro = c.fields.getOrDefault("introduction", "");
         return Views.cardName(store, c) + (cat == null ? "" : " | " + cat.nameCn) + (intro.isEmpty() ? "" : ": " + intro);
-    }
-
-    private static String esc(String s) {
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }
