@@ -1710,6 +1710,12 @@ public final class R2 {
         @IdRes public static final int send_addr_map_container = 0x7f0c01eb;
         @IdRes public static final int send_addr_position = 0x7f0c01ec;
         @IdRes public static final int send_addr_search_et = 0x7f0c01ed;
+
+        /** Names RecentContactFragment's annotations use: the next values, in name order. */
+        @IdRes public static final int recent_contact_count = 0x7f0c01ee;
+        @IdRes public static final int recent_contact_list = 0x7f0c01ef;
+        @IdRes public static final int recent_contact_mode_selector = 0x7f0c01f0;
+        @IdRes public static final int recent_contact_search = 0x7f0c01f1;
     }
 
     /**

@@ -1213,6 +1213,15 @@ public final class R2 {
         public static final int wrapper_rotate_by_angle = 0x7f0c01d3;
         @IdRes
         public static final int wrapper_states = 0x7f0c01d4;
+        /** Names VideoRecorderActivity's annotations use: the next values, in name order. */
+        @IdRes
+        public static final int camera_complete = 0x7f0c01d5;
+        @IdRes
+        public static final int camera_reShot = 0x7f0c01d6;
+        @IdRes
+        public static final int camera_shoting = 0x7f0c01d7;
+        @IdRes
+        public static final int camera_useful = 0x7f0c01d8;
 	}
 
     /**

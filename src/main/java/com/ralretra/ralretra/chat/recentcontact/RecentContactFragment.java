@@ -11,11 +11,15 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.ralretra.ralretra.bizcard.cardutils.CardMsgFetchUtils;
 import com.ralretra.ralretra.chat.R;
+import com.ralretra.ralretra.chat.R2;
 import com.ralretra.ralretra.chat.recentcontact.adapter.RecentContactAdapter;
 import com.ralretra.ralretra.chat.search.SearchMsgActivity;
 import com.ralretra.ralretra.core.mvp.view.BaseMvpFragment;
@@ -54,10 +58,13 @@ public class RecentContactFragment extends BaseMvpFragment<RecentContactPresent>
     private static final int MODE_PROVIDER = 1;
     private static final int MODE_DEMANDER = 2;
 
-    // bound by RecentContactFragment_ViewBinding
+    @BindView(R2.id.recent_contact_list)
     RecyclerView recyclerView;
+    @BindView(R2.id.recent_contact_count)
     TextView countTv;
+    @BindView(R2.id.recent_contact_mode_selector)
     DynamicWidthSpinner modeSp;
+    @BindView(R2.id.msg_no_result_img)
     ImageView noResultImg;
 
     private final List<TKSessionAtom> recents = new ArrayList<>();
@@ -65,6 +72,7 @@ public class RecentContactFragment extends BaseMvpFragment<RecentContactPresent>
     private int mode = MODE_ALL;
     private OnUpdateUnReadListener listener;
 
+    @OnClick(R2.id.recent_contact_search)
     void onClickSearch() {
         startActivity(new Intent(_mActivity, SearchMsgActivity.class));
     }

@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.hardware.Camera;
-import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.os.Bundle;
@@ -24,6 +23,7 @@ import com.ralretra.ralretra.core.media.camera.listener.CaptureListener;
 import com.ralretra.ralretra.core.media.camera.listener.ReturnListener;
 import com.ralretra.ralretra.core.media.camera.listener.SwitchListener;
 import com.ralretra.ralretra.core.media.camera.listener.TypeListener;
+import com.ralretra.ralretra.core.media.video.trimmer.TrimVideoUtil;
 import com.ralretra.ralretra.core.mvp.view.ui.BaseUiActivity;
 import com.ralretra.ralretra.core.utils.FileUtils;
 import com.ralretra.ralretra.core.utils.TKToastUtils;
@@ -416,7 +416,7 @@ public class RecorderActivity extends BaseUiActivity implements SurfaceHolder.Ca
             return;
         }
         releaseRecorder();
-        coverPath = saveVideoCover(capturePath);
+        coverPath = TrimVideoUtil.saveCover(capturePath, StorageType.TYPE_VIDEO);
         if (camera != null) {
             camera.stopPreview();
         }
@@ -455,37 +455,6 @@ public class RecorderActivity extends BaseUiActivity implements SurfaceHolder.Ca
                     camera.lock();
                 } catch (RuntimeException ignored) {
                 }
-            }
-        }
-    }
-
-    /**
-     * The first frame of the video as a JPEG next to it, or null when none can be read.
-     */
-    private String saveVideoCover(String videoPath) {
-        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        try {
-            retriever.setDataSource(videoPath);
-            Bitmap frame = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
-            if (frame == null) {
-                return null;
-            }
-            File file = new File(StorageUtil.getDirectoryByDirType(StorageType.TYPE_VIDEO),
-                    FileUtils.getFileNameByTime("capture_cover", "jpg"));
-            FileOutputStream out = new FileOutputStream(file);
-            try {
-                frame.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            } finally {
-                out.close();
-            }
-            return file.getAbsolutePath();
-        } catch (IOException | RuntimeException e) {
-            LogUtils.e("RecorderActivity saveVideoCover:" + e);
-            return null;
-        } finally {
-            try {
-                retriever.release();
-            } catch (Exception ignored) {
             }
         }
     }

@@ -53,7 +53,6 @@ public class EditTextViewHolder extends RecyclerViewHolder<BaseQuickAdapter,Base
             titleTv.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
-                    // Once only: the new params lay out again, which would call this again.
                     titleTv.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     // Sizes the input to fill what the title leaves, less 19dp. Example at density
                     // 3: root 1080px, title 300px, 19dp = 57px, so the width is 723px; the 7dp end

@@ -28,7 +28,7 @@ public class WithDrawActivity extends BaseUiActivity {
     }
 
     private void initStatusBar() {
-        // White bar with alpha 0. Light mode keeps the status bar icons dark so they stay readable
+        // White bar. Light mode keeps the status bar icons dark so they stay readable
         // on white.
         BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white));
         BarUtils.setStatusBarLightMode(this, true);

@@ -4,6 +4,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.ralretra.ralretra.core.R2;
 import com.ralretra.ralretra.core.media.camera.RecorderActivity;
 
 /**
@@ -13,12 +17,19 @@ import com.ralretra.ralretra.core.media.camera.RecorderActivity;
  */
 public class VideoRecorderActivity extends RecorderActivity implements VideoRecorderView {
 
+    @BindView(R2.id.camera_reShot)
     TextView camera_reShot;
+    @BindView(R2.id.camera_useful)
     TextView camera_useful;
+    @BindView(R2.id.camera_complete)
     RelativeLayout camera_complete;
+    @BindView(R2.id.exit_camera)
     ImageView exit_camera;
+    @BindView(R2.id.switch_cameras)
     ImageView switchCamera;
+    @BindView(R2.id.camera_shoting)
     RelativeLayout camera_shoting;
+    @BindView(R2.id.photoView)
     ImageView photoView;
 
     @Override
@@ -26,18 +37,22 @@ public class VideoRecorderActivity extends RecorderActivity implements VideoReco
         return new VideoRecorderPresenter();
     }
 
+    @OnClick(R2.id.camera_reShot)
     void onReshot() {
         reshoot();
     }
 
+    @OnClick(R2.id.camera_useful)
     void onSend() {
         confirmCapture();
     }
 
+    @OnClick(R2.id.exit_camera)
     void onExitCamera() {
         finish();
     }
 
+    @OnClick(R2.id.switch_cameras)
     void onSwitchCamera() {
         switchCamera();
     }

@@ -14,15 +14,21 @@ import com.github.hiteshsondhi88.libffmpeg.ExecuteBinaryResponseHandler;
 import com.github.hiteshsondhi88.libffmpeg.FFmpeg;
 import com.github.hiteshsondhi88.libffmpeg.exceptions.FFmpegCommandAlreadyRunningException;
 import com.ralretra.ralretra.core.media.video.VideosBean;
+import com.ralretra.ralretra.core.utils.FileUtils;
+import com.ralretra.ralretra.core.utils.storage.StorageType;
+import com.ralretra.ralretra.core.utils.storage.StorageUtil;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Video helpers of the picker and the trimmer: the device's videos, the thumbnail strip and the
- * FFmpeg trim.
+ * Video helpers of the picker, the trimmer and the recorder: the device's videos, the thumbnail
+ * strip, the FFmpeg trim and a video's cover.
  */
 public class TrimVideoUtil {
 
@@ -111,6 +117,38 @@ public class TrimVideoUtil {
      */
     private static String toSeconds(long ms) {
         return String.format(Locale.US, "%.3f", ms / 1000f);
+    }
+
+    /**
+     * The first frame of the video as a JPEG in the directory of dirType (the recorder's and the
+     * trimmer's cover), or null when none can be read.
+     */
+    public static String saveCover(String videoPath, StorageType dirType) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(videoPath);
+            Bitmap frame = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+            if (frame == null) {
+                return null;
+            }
+            File file = new File(StorageUtil.getDirectoryByDirType(dirType),
+                    FileUtils.getFileNameByTime("videocover", "jpg"));
+            FileOutputStream out = new FileOutputStream(file);
+            try {
+                frame.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            } finally {
+                out.close();
+            }
+            return file.getAbsolutePath();
+        } catch (IOException | RuntimeException e) {
+            LogUtils.e("TrimVideoUtil saveCover:" + e);
+            return null;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
     }
 
     /**

@@ -2,27 +2,24 @@ package com.ralretra.ralretra.core.media.video.trimmer;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import butterknife.BindView;
+
 import com.blankj.utilcode.util.LogUtils;
 import com.ralretra.ralretra.core.R;
+import com.ralretra.ralretra.core.R2;
 import com.ralretra.ralretra.core.api.CommonApiManager;
 import com.ralretra.ralretra.core.api.UploadInterface;
 import com.ralretra.ralretra.core.config.IntentParamsKey;
 import com.ralretra.ralretra.core.mvp.view.ui.BaseUiActivity;
 import com.ralretra.ralretra.core.ui.dialog.LoadingDialog;
-import com.ralretra.ralretra.core.utils.FileUtils;
 import com.ralretra.ralretra.core.utils.TKToastUtils;
 import com.ralretra.ralretra.core.utils.storage.StorageType;
-import com.ralretra.ralretra.core.utils.storage.StorageUtil;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 /**
  * Trims a picked video, then uploads the clip and its first frame as cover. The result carries
@@ -33,6 +30,7 @@ public class VideoTrimmerActivity extends BaseUiActivity implements VideoTrimmer
 
     private static final String VIDEO_PATH_KEY = "video-file-path";
 
+    @BindView(R2.id.trimmer_view)
     VideoTrimmerView trimmer_view;
 
     private LoadingDialog dialog;
@@ -95,7 +93,7 @@ public class VideoTrimmerActivity extends BaseUiActivity implements VideoTrimmer
     public void onFinishTrim(final String outPath, final long durationMs) {
         LogUtils.i("VideoTrimmerActivity onFinishTrim:" + outPath + ":::" + durationMs);
         dialog.setText(getString(R.string.uploading));
-        final String coverPath = saveCover(outPath);
+        final String coverPath = TrimVideoUtil.saveCover(outPath, StorageType.TYPE_TEMP);
         CommonApiManager.getInstance().uploadVideo(outPath, new UploadInterface() {
             @Override
             public void onUploadError() {
@@ -132,37 +130,6 @@ public class VideoTrimmerActivity extends BaseUiActivity implements VideoTrimmer
     @Override
     public void onCancel() {
         finish();
-    }
-
-    /**
-     * The first frame of the clip as a JPEG in the temp directory, or null when none can be read.
-     */
-    private String saveCover(String videoPath) {
-        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        try {
-            retriever.setDataSource(videoPath);
-            Bitmap frame = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
-            if (frame == null) {
-                return null;
-            }
-            File file = new File(StorageUtil.getDirectoryByDirType(StorageType.TYPE_TEMP),
-                    FileUtils.getFileNameByTime("videocover", "jpg"));
-            FileOutputStream out = new FileOutputStream(file);
-            try {
-                frame.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            } finally {
-                out.close();
-            }
-            return file.getAbsolutePath();
-        } catch (IOException | RuntimeException e) {
-            LogUtils.e("VideoTrimmerActivity saveCover:" + e);
-            return null;
-        } finally {
-            try {
-                retriever.release();
-            } catch (Exception ignored) {
-            }
-        }
     }
 
     private void onUploadFailed() {
