@@ -5,11 +5,14 @@ package stubserver;
  * sender owns the card), a call is prepared before it is placed (the call goes on through
  * order_a_call/ and hang_up/ of {@link ImHandlers}). A sender on the receiver's (or the card
  * owner's) blacklist gets code 102; a message whose fee is not the card's current price gets code
- * 105 with the new prices. The sender is the role of from_accid (the app's from_role_id names the
- * conversation's customer, who is the receiver when the card owner writes back).
+ * 105 with the new prices; a message or call priced above the sender's balance gets code 104. A
+ * message is charged to the sender's balance when ordered, a call when hung up. The sender is the
+ * role of from_accid (the app's from_role_id names the conversation's customer, who is the
+ * receiver when the card owner writes back).
  */
 public final class ChatHandlers {
     static final int PRICE_CHANGED = 105;
+    static final int BALANCE_TOO_LOW = 104;
 
     private ChatHandlers() {}
 
@@ -22,7 +25,8 @@ public final class ChatHandlers {
      * POST order_a_message/ {from_accid, from_role_id, to_accid, to_role_id, card_id, fee,
      * message_type} -> {"order_detail":{order_id, card_id, amount, message_type, from_*, to_*,
      * matched},"should_silence"} (should_silence: the receiver has do-not-disturb on); code 102
-     * blacklisted, code 105 {"changed_price":{card_id, message_price, call_price, video_price}}.
+     * blacklisted, code 105 {"changed_price":{card_id, message_price, call_price, video_price}},
+     * code 104 the price is above the sender's balance; else the price is charged to it.
      */
     private static Object orderMessage(Store store, Req req) throws ApiError {
         Store.Role from = sender(store, req);
@@ -35,6 +39,13 @@ public final class ChatHandlers {
         int price = ownerWrites ? 0 : card.messagePrice;
         if (!ownerWrites && req.intParam("fee", -1) != price) {
             return Resp.code(PRICE_CHANGED, "the price has changed", Resp.obj("changed_price", prices(card)));
+        }
+        Store.Account payer = store.accounts.get(from.accountId);
+        synchronized (store) {
+            if (price > payer.balance) {
+                return Resp.code(BALANCE_TOO_LOW, "the balance is too low", Resp.obj("should_silence", false));
+            }
+            payer.balance -= price;
         }
         Store.Order o = new Store.Order("o" + store.nextId(), "message", card.cid, from.rid, from.accid,
                 to.rid, to.accid, price, req.param("message_type"));
@@ -50,7 +61,8 @@ public final class ChatHandlers {
     /**
      * POST prepare_call/ {card_id, call_type AUDIO|VIDEO, from_accid, to_accid, (from_role_id,
      * to_role_id)} -> {"order_detail":{order_id, from_accid, to_accid},"valid_balance",
-     * "valid_duration" (minutes the balance pays for),"free","should_silence"}; code 102 blacklisted.
+     * "valid_duration" (minutes the balance pays for),"free","should_silence"}; code 102 blacklisted,
+     * code 104 a minute's price is above the caller's balance.
      */
     private static Object prepareCall(Store store, Req req) throws ApiError {
         Store.Role from = sender(store, req);
@@ -61,10 +73,13 @@ public final class ChatHandlers {
         }
         String type = "VIDEO".equalsIgnoreCase(req.param("call_type")) ? "VIDEO" : "AUDIO";
         int price = card.rid.equals(from.rid) ? 0 : type.equals("VIDEO") ? card.videoPrice : card.callPrice;
+        long balance = store.accounts.get(from.accountId).balance;
+        if (price > balance) {
+            return Resp.code(BALANCE_TOO_LOW, "the balance is too low", Resp.obj("free", false));
+        }
         Store.Order o = new Store.Order("o" + store.nextId(), type, card.cid, from.rid, from.accid,
                 to.rid, to.accid, price, type.toLowerCase());
         store.orders.put(o.orderId, o);
-        long balance = store.accounts.get(from.accountId).balance;
         return Resp.obj(
                 "order_detail", Resp.obj("order_id", o.orderId, "from_accid", from.accid, "to_accid", to.accid),
                 "valid_balance", balance,

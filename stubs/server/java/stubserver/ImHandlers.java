@@ -86,11 +86,20 @@ public final class ImHandlers {
         return Resp.obj("order_id", o.orderId, "price_unit", o.price, "duration", o.durationSeconds());
     }
 
-    /** POST hang_up/ {order_id} -> {"order_id","duration" (s),"amount"}: the call ends. */
+    /**
+     * POST hang_up/ {order_id} -> {"order_id","duration" (s),"amount"}: the call ends; the first
+     * hang-up charges the amount (each minute begun) to the caller's balance, at most all of it.
+     */
     private static Object hangUp(Store store, Req req) throws ApiError {
         req.account(store);
         Store.Order o = callOrder(store, req.param("order_id"));
-        if (o.endedAt == 0) o.endedAt = System.currentTimeMillis();
+        synchronized (store) {
+            if (o.endedAt == 0) {
+                o.endedAt = System.currentTimeMillis();
+                Store.Account payer = store.accounts.get(store.role(o.fromRid).accountId);
+                payer.balance -= Math.min(payer.balance, (o.durationSeconds() + 59) / 60 * o.price);
+            }
+        }
         int minutes = (o.durationSeconds() + 59) / 60;
         return Resp.obj("order_id", o.orderId, "duration", o.durationSeconds(), "amount", minutes * o.price);
     }

@@ -181,7 +181,10 @@ public class Store {
         public volatile boolean certified;
         /** Do-not-disturb: no notifications for incoming messages. */
         public volatile boolean silence;
-        /** Wallet balance in coins; nothing is charged (billing stays unpaid). */
+        /**
+         * Wallet balance in coins: paid messages and calls are charged to it; nothing credits it
+         * (refill stays unpaid).
+         */
         public volatile long balance;
         public volatile String certName;
         public volatile String certNo;

@@ -46,6 +46,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import stubserver.Seed;
+
 /**
  * Calls from the chat screen's actions (prepare_call/, then the call screen of im) and a call
  * coming in, each on the call screen until it is hung up (hang_up/).
@@ -158,6 +160,48 @@ public class ChatCallTest {
         }
     }
 
+    @Test
+    public void aDeclinedCallStaysDeclinedOnceTheCallScreenIsGone() {
+        Talk talk = guestAndNewHostCard("Call Declined", 5, 10, 20);
+        P2PMessageActivity chat = openChat(talk, null);
+        RecyclerView list = chat.findViewById(R.id.messageListView);
+        awaitCard(chat, "Call Declined");
+        action(chat, R.string.action_audio_chat);
+        AVChatActivity call = awaitCallScreen();
+
+        AVChatManager.getInstance().injectCalleeAck(AVChatEventType.CALLEE_ACK_REJECT);
+        String declined = "[" + app.getString(R.string.avchat_call_reject) + "]";
+        Backend.await(() -> call.isFinishing() && String.valueOf(lastRow(list)).contains(declined));
+        callScreen.pause().stop().destroy();
+        callScreen = null;
+        assertTrue(lastRow(list), lastRow(list).contains(declined));
+    }
+
+    @Test
+    public void aCallIsChargedByTheMinuteAndOneAboveTheBalanceIsNotPlaced() throws Exception {
+        Talk talk = guestAndNewHostCard("Call Balance", 5, 10, 20);
+        guestBalance(15);
+        try {
+            P2PMessageActivity chat = openChat(talk, null);
+            awaitCard(chat, "Call Balance");
+            action(chat, R.string.action_audio_chat);
+            AVChatActivity call = awaitCallScreen();
+            AVChatManager.getInstance().injectCalleeAck(AVChatEventType.CALLEE_ACK_AGREE);
+            Backend.await(() -> call.findViewById(R.id.audio_chat_timer).getVisibility() == View.VISIBLE);
+            long talked = System.currentTimeMillis() + 1500;
+            Backend.await(() -> System.currentTimeMillis() > talked);
+            click(call.findViewById(R.id.audio_chat_hang_up_img));
+            awaitEnded(((TkAvChatBean) call.getIntent().getParcelableExtra("KEY_CHAT_PARAMS")).getOrderId());
+
+            // a minute begun took 10 of the 15: a minute at 10 is more than the 5 left
+            action(chat, R.string.action_audio_chat);
+            Backend.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+            assertNull(ChatTestSupport.nextStarted(AVChatActivity.class));
+        } finally {
+            guestBalance(1000);
+        }
+    }
+
     /** The chat's card has loaded (the call actions read its prices). */
     private static void awaitCard(P2PMessageActivity chat, String name) {
         Backend.await(() -> withText(chat.findViewById(R.id.card_view_rl), name) != null);
@@ -204,5 +248,14 @@ public class ChatCallTest {
         String json = talk.asHost(() -> RestHelper.builder().url("/prepare_call/").headers(SystemManager.getApiHeaders())
                 .raw(ParamsUtils.getJsonFromObject(bean)).build().post());
         return ParamsUtils.getJsonFromString(json, PrepareCallResultBean.class).getResult().getOrder_detail().getOrder_id();
+    }
+
+    /** Sets the guest's balance in the backend stand-in (nothing in the app credits it). */
+    private static void guestBalance(long coins) throws ReflectiveOperationException {
+        Object server = System.getProperties().get("stubserver.instance");
+        Object store = server.getClass().getMethod("store").invoke(server);
+        Object account = store.getClass().getMethod("accountByPhone", String.class, String.class)
+                .invoke(store, "86", Seed.GUEST_PHONE);
+        account.getClass().getField("balance").setLong(account, coins);
     }
 }

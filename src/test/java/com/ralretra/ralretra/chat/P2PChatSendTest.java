@@ -35,6 +35,7 @@ import com.ralretra.ralretra.core.lbs.LocationInfo;
 import com.ralretra.ralretra.core.media.record.audio.AudioRecordButton;
 import com.ralretra.ralretra.core.media.picphoto.PickPhotoActivity;
 import com.ralretra.ralretra.im.bean.tkbeans.CardDetailBean;
+import com.ralretra.ralretra.im.persistence.utils.ImMsgDbUtils;
 import com.ralretra.ralretra.testsupport.Backend;
 
 import org.junit.After;
@@ -53,6 +54,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
+
+import stubserver.Seed;
 
 /**
  * Sending from the chat screen (/chat/P2PChat): each message is ordered at the card's price
@@ -163,6 +166,32 @@ public class P2PChatSendTest {
     }
 
     @Test
+    public void aPlacePickedOnTheAddressScreenIsSentShownAndStored() {
+        Talk talk = guestAndNewHostCard("Chat Place", 5, 10, 20);
+        app.getSharedPreferences("tk.sharepreferences.common", 0).edit()
+                .putFloat("config.location_lat", 31.25f).putFloat("config.location_lng", 120.5f).commit();
+        P2PMessageActivity chat = openChat(talk, null);
+        RecyclerView list = chat.findViewById(R.id.messageListView);
+
+        action(chat, R.string.action_location);
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(chat).getNextStartedActivityForResult();
+        SendAddressActivity address = Robolectric.buildActivity(SendAddressActivity.class, pick.intent).setup().get();
+        RecyclerView places = address.findViewById(R.id.location_rv);
+        Backend.await(() -> places.getAdapter().getItemCount() == 1);
+        click(ChatTestSupport.withText(address.getWindow().getDecorView(), app.getString(R.string.send)));
+        assertTrue(address.isFinishing());
+        Shadows.shadowOf(chat).receiveResult(pick.intent, Shadows.shadowOf(address).getResultCode(),
+                Shadows.shadowOf(address).getResultIntent());
+
+        String place = "31.250000, 120.500000";
+        Backend.await(() -> String.valueOf(lastRow(list)).contains("[Delivered]"));
+        assertTrue(lastRow(list), lastRow(list).contains("[" + place + "][" + place + "]"));
+        assertEquals(120.5, ((LocationAttachment) lastSent(talk).getAttachment()).getLongitude(), 1e-9);
+        Backend.await(() -> ImMsgDbUtils.getInstance().queryMessageInSessionByContent(
+                talk.guest.getRole_id(), talk.cid(), place).size() == 1);
+    }
+
+    @Test
     public void aCardChosenFromTheOwnCardsIsOrderedSentAndShown() {
         Talk talk = guestAndNewHostCard("Chat Card", 5, 10, 20);
         CardDetailBean own = ChatTestSupport.newCard(talk.guest.getRole_id(), "Guest Own Card");
@@ -255,6 +284,30 @@ public class P2PChatSendTest {
         }
     }
 
+    @Test
+    public void aPaidMessageIsChargedAndOneAboveTheBalanceIsRefused() throws Exception {
+        Talk talk = guestAndNewHostCard("Chat Balance", 5, 10, 20);
+        guestBalance(7);
+        try {
+            P2PMessageActivity chat = openChat(talk, null);
+            RecyclerView list = chat.findViewById(R.id.messageListView);
+            EditText field = chat.findViewById(R.id.editTextMessage);
+            field.setText("paid for");
+            click(chat.findViewById(R.id.buttonSendMessage));
+            Backend.await(() -> String.valueOf(lastRow(list)).contains("[Delivered]"));
+            int before = NimLocalServer.getMessages(talk.hostAccid(), SessionTypeEnum.P2P).size();
+
+            // 5 of the 7 are gone: the next message at 5 is refused
+            field.setText("not paid for");
+            click(chat.findViewById(R.id.buttonSendMessage));
+            Backend.await(() -> String.valueOf(lastRow(list)).contains("[" + app.getString(R.string.msg_stat_no_balance) + "]"));
+            assertTrue(lastRow(list), lastRow(list).contains("[not paid for]"));
+            assertEquals(before, NimLocalServer.getMessages(talk.hostAccid(), SessionTypeEnum.P2P).size());
+        } finally {
+            guestBalance(1000);
+        }
+    }
+
     /** The order the server gave: its id and amount travel with the message. */
     private static void assertOrdered(Talk talk, IMMessage sent, int price) {
         Map<String, Object> extension = sent.getRemoteExtension();
@@ -290,5 +343,14 @@ public class P2PChatSendTest {
         view.dispatchTouchEvent(event);
         event.recycle();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Sets the guest's balance in the backend stand-in (nothing in the app credits it). */
+    private static void guestBalance(long coins) throws ReflectiveOperationException {
+        Object server = System.getProperties().get("stubserver.instance");
+        Object store = server.getClass().getMethod("store").invoke(server);
+        Object account = store.getClass().getMethod("accountByPhone", String.class, String.class)
+                .invoke(store, "86", Seed.GUEST_PHONE);
+        account.getClass().getField("balance").setLong(account, coins);
     }
 }

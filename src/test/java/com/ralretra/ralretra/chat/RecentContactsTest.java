@@ -144,6 +144,31 @@ public class RecentContactsTest {
         assertEquals(talk.hostAccid(), chat.getStringExtra("session"));
     }
 
+    @Test
+    public void aDeletedConversationLeavesTheBadgeAndStartsAgainFromOneUnread() {
+        Talk talk = guestAndNewHostCard("Recent Deleted", 5, 10, 20);
+        String cid = talk.cid();
+        long t = System.currentTimeMillis();
+        NimLocalServer.receiveMessages(Arrays.asList(talk.fromHost(cid, "one", t + 1000),
+                talk.fromHost(cid, "two", t + 2000), talk.fromHost(cid, "three", t + 3000)));
+        awaitUnread(talk, cid, 3);
+        HomePageActivity home = openMessagesTab();
+        RecyclerView list = home.findViewById(R.id.recent_contact_list);
+        View tab = ((BottomBar) home.findViewById(R.id.bottom_bar)).getItem(1);
+        Backend.await(() -> rowNamed(list, "Recent Deleted") != null);
+        int others = SessionManager.getInstance().getUnReadCount() - 3;
+
+        ChatTestSupport.swipeLeft(list, rowNamed(list, "Recent Deleted"));
+        tap(list, rowNamed(list, "Recent Deleted").findViewById(R.id.recent_delete_button));
+        Backend.await(() -> rowNamed(list, "Recent Deleted") == null);
+        String badge = shown(tab);
+        assertTrue(badge, !badge.contains("[" + Math.min(others + 3, 99) + "]")
+                && (others == 0 || badge.contains("[" + Math.min(others, 99) + "]")));
+
+        NimLocalServer.receiveMessage(talk.fromHost(cid, "four", t + 4000));
+        awaitUnread(talk, cid, 1);
+    }
+
     /** The home page, on its messages tab. */
     private static HomePageActivity openMessagesTab() {
         HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class).setup().get();

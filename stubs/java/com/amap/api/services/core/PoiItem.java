@@ -1,5 +1,5 @@
 // Stand-in for the AMap search SDK (com.amap.api.services): a point of interest. The stand-in
-// searches find none, so none are made by them (stubs/, see README).
+// reverse geocode makes one for its point; the keyword searches find none (stubs/, see README).
 package com.amap.api.services.core;
 
 public class PoiItem {

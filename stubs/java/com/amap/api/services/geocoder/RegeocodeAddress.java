@@ -1,6 +1,6 @@
 // Stand-in for the AMap search SDK (com.amap.api.services): the address found for a point. The
-// geocoding server can't be reached, so every field is empty and there are no POIs
-// (stubs/, see README).
+// geocoding server can't be reached, so GeocodeSearch gives the formatted address and the POIs it
+// forms from the point; the other fields are empty (stubs/, see README).
 package com.amap.api.services.geocoder;
 
 import com.amap.api.services.core.PoiItem;
@@ -9,11 +9,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RegeocodeAddress {
+    private final String formatAddress;
     private final StreetNumber streetNumber = new StreetNumber();
-    private final List<PoiItem> pois = new ArrayList<>();
+    private final List<PoiItem> pois;
+
+    public RegeocodeAddress(String formatAddress, List<PoiItem> pois) {
+        this.formatAddress = formatAddress;
+        this.pois = new ArrayList<>(pois);
+    }
 
     public String getFormatAddress() {
-        return "";
+        return formatAddress;
     }
 
     public String getCountry() {

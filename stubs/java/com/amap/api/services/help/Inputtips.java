@@ -1,6 +1,7 @@
 // Stand-in for the AMap search SDK (com.amap.api.services): keyword tips. The AMap server can't be
-// reached, so requestInputtipsAsyn answers, on the main thread, with an empty list and the
-// success code 1000 (stubs/, see README).
+// reached and there is no place data here, so requestInputtipsAsyn finds nothing and answers, on
+// the main thread, as AMap reports no result: the success code 1000 with an empty list
+// (stubs/, see README).
 package com.amap.api.services.help;
 
 import android.content.Context;

@@ -1,6 +1,7 @@
 // Stand-in for the AMap search SDK (com.amap.api.services): POI keyword search. The AMap server can't
-// be reached, so searchPOIAsyn answers, on the main thread, with an empty result and the success
-// code 1000 (stubs/, see README).
+// be reached and there is no place data here, so searchPOIAsyn finds nothing and answers, on the
+// main thread, as AMap reports no result: the success code 1000 with a result holding the query and
+// no POIs (stubs/, see README).
 package com.amap.api.services.poisearch;
 
 import android.content.Context;

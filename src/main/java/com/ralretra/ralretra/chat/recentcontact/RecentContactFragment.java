@@ -189,7 +189,7 @@ public class RecentContactFragment extends BaseMvpFragment<RecentContactPresent>
     }
 
     private void deleteRecentContact(TKSessionAtom recent) {
-        SessionAtomDbUtils.getInstance().deleteRecentContactById(recent.getRecentId());
+        SessionManager.getInstance().deleteRecentContact(recent.getRecentId());
         loadRecentContacts();
     }
 

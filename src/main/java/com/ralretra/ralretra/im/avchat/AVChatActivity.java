@@ -346,7 +346,7 @@ public class AVChatActivity extends BaseMvpActivity<AVChatPresenter> implements 
             // onComplete fires before the chat-id check, so it runs for every hang-up notification
             // received.
             avChatData = avChatController.getAvChatData();
-            if (chatCallbacks != null) {
+            if (chatCallbacks != null && avChatController.isReported.compareAndSet(false, true)) {
                 chatCallbacks.onComplete(SystemClock.elapsedRealtime() - avChatController.getTimeBase());
             }
 
@@ -382,13 +382,13 @@ public class AVChatActivity extends BaseMvpActivity<AVChatPresenter> implements 
                 // Busy and reject end the call with different codes (6 and 5). Agree only marks
                 // the call as connecting; the UI switches in onCallEstablished.
                 if (ackInfo.getEvent() == AVChatEventType.CALLEE_ACK_BUSY) { // 对方正在通话中
-                    if (chatCallbacks != null) {
+                    if (chatCallbacks != null && avChatController.isReported.compareAndSet(false, true)) {
                         chatCallbacks.onBusy();
                     }
                     avChatController.onHangUp(6);
                 } else if (ackInfo.getEvent() == AVChatEventType.CALLEE_ACK_REJECT) { // 对方拒绝接听
 
-                    if (chatCallbacks != null) {
+                    if (chatCallbacks != null && avChatController.isReported.compareAndSet(false, true)) {
                         chatCallbacks.onRefuse();
                     }
 
@@ -499,7 +499,7 @@ public class AVChatActivity extends BaseMvpActivity<AVChatPresenter> implements 
 
         LogUtils.i("保活失败");
 
-        if (chatCallbacks != null) {
+        if (chatCallbacks != null && avChatController.isReported.compareAndSet(false, true)) {
             chatCallbacks.onException(1, SystemClock.elapsedRealtime() - avChatController.getTimeBase());
         }
 
@@ -525,7 +525,7 @@ public class AVChatActivity extends BaseMvpActivity<AVChatPresenter> implements 
 
         LogUtils.i("保活失败");
 
-        if (chatCallbacks != null) {
+        if (chatCallbacks != null && avChatController.isReported.compareAndSet(false, true)) {
             chatCallbacks.onException(1, SystemClock.elapsedRealtime() - avChatController.getTimeBase());
         }
 

@@ -178,6 +178,16 @@ public class SessionManager {
     }
 
     /**
+     * Deletes a conversation: its recent contact leaves the memory copy and the database, and the
+     * unread observers get the new total.
+     */
+    public synchronized void deleteRecentContact(String recentId) {
+        atoms.remove(recentId);
+        SessionAtomDbUtils.getInstance().deleteRecentContactById(recentId);
+        notifyUnread();
+    }
+
+    /**
      * The name of a conversation, e.g. rid "r1" and cid "c9" give "r1_c9"; it is the recentId of
      * its recent contact.
      */

@@ -39,6 +39,12 @@ public class AVChatController {
      */
     public final AtomicBoolean isCallEstablish = new AtomicBoolean(false);
 
+    /**
+     * Set by the first report of the call's outcome to AVChatActivity's callbacks, so that the
+     * outcome is reported once: a later report (the screen's onDestroy hangs up too) is skipped.
+     */
+    public final AtomicBoolean isReported = new AtomicBoolean(false);
+
     private Context context;
     private AVChatData avChatData;
     /** elapsedRealtime when the call was established, 0 before. */

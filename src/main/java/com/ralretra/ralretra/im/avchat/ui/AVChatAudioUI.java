@@ -306,7 +306,7 @@ public class AVChatAudioUI implements View.OnClickListener {
         avChatController.hangUp(2);
         // 挂断时候执行回调
         if (!avChatController.isCallEstablish.get()) {       // call not established before hang up
-            if (chatCallbacks != null) {
+            if (chatCallbacks != null && avChatController.isReported.compareAndSet(false, true)) {
                 if (isBusy) {
                     chatCallbacks.onBusy();
                 } else {
@@ -314,7 +314,7 @@ public class AVChatAudioUI implements View.OnClickListener {
                 }
             }
         } else {
-            if (chatCallbacks != null && timer != null)
+            if (chatCallbacks != null && timer != null && avChatController.isReported.compareAndSet(false, true))
                 chatCallbacks.onComplete(SystemClock.elapsedRealtime() - timer.getBase());
         }
         closeSession();
@@ -407,8 +407,8 @@ public class AVChatAudioUI implements View.OnClickListener {
     }
 
     /**
-     * Always hangs up when a controller exists, so leaving the screen ends the call and fires the
-     * outcome callbacks.
+     * Always hangs up when a controller exists, so leaving the screen ends the call and reports
+     * its outcome, unless the outcome has been reported already.
      */
     public void onDestroy() {
         if (avChatController != null) {
