@@ -47,7 +47,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubserver.Seed;
 
 /**
  * Calls from the chat screen's actions (prepare_call/, then the call screen of im) and a call
@@ -181,7 +180,7 @@ public class ChatCallTest {
     @Test
     public void aCallIsChargedByTheMinuteAndOneAboveTheBalanceIsNotPlaced() throws Exception {
         Talk talk = guestAndNewHostCard("Call Balance", 5, 10, 20);
-        guestBalance(15);
+        Backend.guestBalance(15);
         try {
             P2PMessageActivity chat = openChat(talk, null);
             awaitCard(chat, "Call Balance");
@@ -199,7 +198,7 @@ public class ChatCallTest {
             Backend.await(() -> !ShadowDialog.getLatestDialog().isShowing());
             assertNull(ChatTestSupport.nextStarted(AVChatActivity.class));
         } finally {
-            guestBalance(1000);
+            Backend.guestBalance(1000);
         }
     }
 
@@ -249,14 +248,5 @@ public class ChatCallTest {
         String json = talk.asHost(() -> RestHelper.builder().url("/prepare_call/").headers(SystemManager.getApiHeaders())
                 .raw(ParamsUtils.getJsonFromObject(bean)).build().post());
         return ParamsUtils.getJsonFromString(json, PrepareCallResultBean.class).getResult().getOrder_detail().getOrder_id();
-    }
-
-    /** Sets the guest's balance in the backend stand-in (nothing in the app credits it). */
-    private static void guestBalance(long coins) throws ReflectiveOperationException {
-        Object server = System.getProperties().get("stubserver.instance");
-        Object store = server.getClass().getMethod("store").invoke(server);
-        Object account = store.getClass().getMethod("accountByPhone", String.class, String.class)
-                .invoke(store, "86", Seed.GUEST_PHONE);
-        account.getClass().getField("balance").setLong(account, coins);
     }
 }

@@ -56,7 +56,6 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
-import stubserver.Seed;
 
 /**
  * Sending from the chat screen (/chat/P2PChat): each message is ordered at the card's price
@@ -179,7 +178,7 @@ public class P2PChatSendTest {
         SendAddressActivity address = Robolectric.buildActivity(SendAddressActivity.class, pick.intent).setup().get();
         RecyclerView places = address.findViewById(R.id.location_rv);
         Backend.await(() -> places.getAdapter().getItemCount() == 1);
-        click(ChatTestSupport.withText(address.getWindow().getDecorView(), app.getString(R.string.send)));
+        click(TestSupport.withText(address.getWindow().getDecorView(), app.getString(R.string.send)));
         assertTrue(address.isFinishing());
         Shadows.shadowOf(chat).receiveResult(pick.intent, Shadows.shadowOf(address).getResultCode(),
                 Shadows.shadowOf(address).getResultIntent());
@@ -288,7 +287,7 @@ public class P2PChatSendTest {
     @Test
     public void aPaidMessageIsChargedAndOneAboveTheBalanceIsRefused() throws Exception {
         Talk talk = guestAndNewHostCard("Chat Balance", 5, 10, 20);
-        guestBalance(7);
+        Backend.guestBalance(7);
         try {
             P2PMessageActivity chat = openChat(talk, null);
             RecyclerView list = chat.findViewById(R.id.messageListView);
@@ -305,7 +304,7 @@ public class P2PChatSendTest {
             assertTrue(lastRow(list), lastRow(list).contains("[not paid for]"));
             assertEquals(before, NimLocalServer.getMessages(talk.hostAccid(), SessionTypeEnum.P2P).size());
         } finally {
-            guestBalance(1000);
+            Backend.guestBalance(1000);
         }
     }
 
@@ -344,14 +343,5 @@ public class P2PChatSendTest {
         view.dispatchTouchEvent(event);
         event.recycle();
         ShadowLooper.idleMainLooper();
-    }
-
-    /** Sets the guest's balance in the backend stand-in (nothing in the app credits it). */
-    private static void guestBalance(long coins) throws ReflectiveOperationException {
-        Object server = System.getProperties().get("stubserver.instance");
-        Object store = server.getClass().getMethod("store").invoke(server);
-        Object account = store.getClass().getMethod("accountByPhone", String.class, String.class)
-                .invoke(store, "86", Seed.GUEST_PHONE);
-        account.getClass().getField("balance").setLong(account, coins);
     }
 }

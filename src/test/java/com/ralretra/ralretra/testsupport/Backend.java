@@ -42,6 +42,15 @@ public final class Backend {
         return url;
     }
 
+    /** Sets the guest's balance in the stand-in (nothing in the app credits it); by reflection, as it may belong to another sandbox. */
+    public static void guestBalance(long coins) throws ReflectiveOperationException {
+        Object server = System.getProperties().get(SERVER_PROPERTY);
+        Object store = server.getClass().getMethod("store").invoke(server);
+        Object account = store.getClass().getMethod("accountByPhone", String.class, String.class)
+                .invoke(store, "86", stubserver.Seed.GUEST_PHONE);
+        account.getClass().getField("balance").setLong(account, coins);
+    }
+
     /**
      * ButterKnife drops a click until a task it posts re-enables clicks (a static switch): a test
      * that ends before that task runs would leave every later click in the JVM dropped.
