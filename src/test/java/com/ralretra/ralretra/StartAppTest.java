@@ -21,6 +21,7 @@ import com.ralretra.ralretra.core.config.ConfigKey;
 import com.ralretra.ralretra.homepage.main.HomePageActivity;
 import com.ralretra.ralretra.sp.TKCommonSharedPs;
 import com.ralretra.ralretra.testsupport.Backend;
+import com.ralretra.ralretra.testsupport.Screens;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -46,7 +47,8 @@ import java.util.concurrent.ThreadPoolExecutor;
  * The start (the README's start command, {@code mvn -B test -Dtest=StartAppTest}): the backend
  * stand-in, then the app as a phone starts it, with the manifest's application ({@link App}),
  * its launcher activity, then each activity the app starts in turn, every runtime permission it
- * asks for granted. Each screen reached is printed and saved as target/screens/NN-Activity.png.
+ * asks for granted, under a phone's status bar. Each screen reached is printed and saved as
+ * target/screens/NN-Activity.png.
  * With no stored account the start ends on the home page, whose discover tab shows what the
  * backend stand-in (reached through the setting {@code config.api_host}) answers.
  */
@@ -82,6 +84,7 @@ public class StartAppTest {
     public void theLauncherLeadsToTheHomePage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue("the manifest's application runs", app instanceof App);
+        Screens.showStatusBar();
         String url = Backend.start();
         System.out.println("[start] backend stand-in at " + url);
         // As in a new process, the API host is unset until the splash reads the setting.

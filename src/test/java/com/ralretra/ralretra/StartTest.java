@@ -43,6 +43,7 @@ import com.ralretra.ralretra.login_register.login.LoginBaseActivity;
 import com.ralretra.ralretra.login_register.verification.VerificationFragment;
 import com.ralretra.ralretra.sp.TKCommonSharedPs;
 import com.ralretra.ralretra.testsupport.Backend;
+import com.ralretra.ralretra.testsupport.Screens;
 import com.ralretra.ralretra.usercenter.main.UserCenterFragment;
 import com.ralretra.ralretra.world.main.WorldFragment;
 
@@ -56,6 +57,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -162,6 +165,28 @@ public class StartTest {
         ShadowLooper.idleMainLooper();
         assertTrue(shown(home, CardHolderFragment.class));
         assertTrue(bar.getItem(CARD_HOLDER).isSelected());
+    }
+
+    /**
+     * Under a phone's status bar (BarUtils colours a view over it), each page's header starts
+     * below it: the world tab, its search, login, the card holder.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void headersStartBelowTheStatusBar() throws Exception {
+        Screens.showStatusBar();
+        HomePageActivity home = startFromLauncher();
+        Screens.assertHeaderBelowStatusBar(home, R.id.world_indicator, "world");
+        home.findViewById(R.id.world_search).performClick();
+        Intent search = Shadows.shadowOf(app).getNextStartedActivity();
+        screens.add(Robolectric.buildActivity(activityClass(search), search).setup());
+        Screens.assertHeaderBelowStatusBar((Activity) screens.get(2).get(), R.id.toolbar_title, "world-search");
+
+        logIn(home);
+        Screens.assertHeaderBelowStatusBar((Activity) screens.get(3).get(), R.id.title_tv, "login");
+        ((BottomBar) home.findViewById(R.id.bottom_bar)).getItem(CARD_HOLDER).performClick();
+        Screens.assertHeaderBelowStatusBar(home, R.id.card_holder_header, "card-holder");
     }
 
     /**

@@ -121,6 +121,7 @@ public class FansAndHolderTest {
         View bobRow = row(list, "Bob Brook");
         assertEquals("B", ((TextView) bobRow.findViewById(R.id.card_index)).getText().toString());
         assertEquals("Entertainment", ((TextView) bobRow.findViewById(R.id.card_tag_tv)).getText().toString());
+        assertNameThenTag(bobRow);
         assertEquals("Z", ((TextView) row(list, "Zoe Zest").findViewById(R.id.card_index)).getText().toString());
 
         // the letter bar holds the list's own initials; touching one shows it in the hint
@@ -161,6 +162,7 @@ public class FansAndHolderTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, found.getAdapter().getItemCount());
         assertEquals("Zoologist", ((TextView) found.getChildAt(0).findViewById(R.id.card_occupation_tv)).getText().toString());
+        assertNameThenTag(found.getChildAt(0));
         click(found.getChildAt(0));
         Intent detail = Shadows.shadowOf(search).getNextStartedActivity();
         assertEquals(zoe.getCard().getCard_id(), detail.getStringExtra("card_id"));
@@ -179,6 +181,15 @@ public class FansAndHolderTest {
         params.put("self_role_id", self.getRole_id());
         params.put("target_card_id", cid);
         assertTrue(answer(BizCardApiCalls.followCard(ParamsUtils.getJsonFromMap(params))).getResult().isSuccess());
+    }
+
+    /** A holder row shows its name, then its tag at the right edge. */
+    private static void assertNameThenTag(View row) {
+        View name = row.findViewById(R.id.card_nickname_tv);
+        View tag = row.findViewById(R.id.card_tag_tv);
+        assertTrue("the name shown, left of the tag", name.getWidth() > 0 && name.getRight() <= tag.getLeft());
+        View box = (View) tag.getParent();
+        assertEquals(box.getWidth() - box.getPaddingRight(), tag.getRight());
     }
 
     /** The list row showing text. */

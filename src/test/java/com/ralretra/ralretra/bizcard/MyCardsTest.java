@@ -307,6 +307,8 @@ public class MyCardsTest {
                 .putFloat("config.location_lat", 30.5f).putFloat("config.location_lng", 114.25f).commit();
         PickAddressActivity address = Robolectric.buildActivity(PickAddressActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        View save = address.findViewById(R.id.toolbar_right_tv);
+        assertEquals("Save at the right edge", ((View) save.getParent()).getWidth(), save.getRight());
 
         click(address.findViewById(R.id.toolbar_right_tv));
         Dialog refused = ShadowDialog.getLatestDialog();

@@ -119,8 +119,7 @@ public class UserCenterSettingsTest {
     public void aboutShowsTheVersionAndRatesInTheStore() {
         logIn(HOST_PHONE);
         openAbout();
-        assertEquals(settings.getString(R.string.ralretra_version, AppUtils.getAppVersionName()),
-                ((TextView) settings.findViewById(R.id.ralretra_version_tv)).getText().toString());
+        assertEquals("Version 1.0", ((TextView) settings.findViewById(R.id.ralretra_version_tv)).getText().toString());
         assertEquals(settings.getString(R.string.about_ralretra), title());
 
         aboutRow(R.string.rate_the_app).performClick();
