@@ -98,11 +98,10 @@ public final class ImHandlers {
             if (o.endedAt == 0) {
                 o.endedAt = System.currentTimeMillis();
                 Store.Account payer = store.accounts.get(store.role(o.fromRid).accountId);
-                payer.balance -= Math.min(payer.balance, (o.durationSeconds() + 59) / 60 * o.price);
+                payer.balance -= Math.min(payer.balance, o.amount());
             }
         }
-        int minutes = (o.durationSeconds() + 59) / 60;
-        return Resp.obj("order_id", o.orderId, "duration", o.durationSeconds(), "amount", minutes * o.price);
+        return Resp.obj("order_id", o.orderId, "duration", o.durationSeconds(), "amount", o.amount());
     }
 
     private static long seconds(String value) throws ApiError {

@@ -433,6 +433,11 @@ public class Store {
             long end = endedAt != 0 ? endedAt : System.currentTimeMillis();
             return (int) ((end - startedAt) / 1000);
         }
+
+        /** What the call costs so far: its price for each minute begun. */
+        public int amount() {
+            return (durationSeconds() + 59) / 60 * price;
+        }
     }
 
     /** SMS codes stay valid this long. */

@@ -9,12 +9,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
-import android.view.View;
 
 import com.ralretra.ralretra.core.config.Config;
 import com.ralretra.ralretra.core.config.ConfigKey;
@@ -37,8 +34,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -56,7 +51,6 @@ import java.util.concurrent.ThreadPoolExecutor;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartAppTest {
-    private static final File SCREENS = new File("target/screens");
     /** The runtime's default handler, which App (CrashHandler) and the splash (Bugly) replace JVM-wide. */
     private static Thread.UncaughtExceptionHandler runtimeHandler;
 
@@ -145,20 +139,7 @@ public class StartAppTest {
 
     /** Prints the screen and saves its picture. */
     private static void save(Activity activity, int number) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        if (root.getWidth() == 0 || root.getHeight() == 0) {
-            android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-            root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
-        }
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        SCREENS.mkdirs();
-        File png = new File(SCREENS, String.format("%02d-%s.png", number, activity.getClass().getSimpleName()));
-        try (OutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File png = Screens.save(activity, String.format("%02d-%s", number, activity.getClass().getSimpleName()));
         System.out.println(String.format("[start] screen %d: %s -> %s", number, activity.getClass().getName(), png.getPath()));
     }
 }

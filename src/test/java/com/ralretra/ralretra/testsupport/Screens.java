@@ -39,17 +39,30 @@ public final class Screens {
                         ReflectionHelpers.getStaticField(ui, "STANDARD_STATUS_BAR")));
     }
 
-    /** Saves the screen as NAME.png and checks that its header starts below the status bar. */
-    public static void assertHeaderBelowStatusBar(Activity activity, int headerId, String name) throws IOException {
-        ShadowLooper.idleMainLooper();
+    /** Saves the screen as target/screens/NAME.png, laid out at the display's size if it has not been yet. */
+    public static File save(Activity activity, String name) throws IOException {
         View root = activity.getWindow().getDecorView();
+        if (root.getWidth() == 0 || root.getHeight() == 0) {
+            android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+            root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File dir = new File("target/screens");
         dir.mkdirs();
-        try (OutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+        File png = new File(dir, name + ".png");
+        try (OutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return png;
+    }
+
+    /** Saves the screen as NAME.png and checks that its header starts below the status bar. */
+    public static void assertHeaderBelowStatusBar(Activity activity, int headerId, String name) throws IOException {
+        ShadowLooper.idleMainLooper();
+        save(activity, name);
         int[] at = new int[2];
         activity.findViewById(headerId).getLocationInWindow(at);
         assertTrue(name + ": the header's top " + at[1] + " is under the status bar",
