@@ -168,6 +168,9 @@ public class App extends Application {
                                     @SuppressLint("CheckResult")
                                     @Override
                                     public void onResult(int code, List<IMMessage> msgList, Throwable throwable) {
+                                        if (msgList == null) {
+                                            return;
+                                        }
                                         //过滤掉 自定义消息
                                         Observable.fromIterable(msgList)
                                                 .filter(new Predicate<IMMessage>() {
@@ -200,7 +203,7 @@ public class App extends Application {
                 }
                 // The sync above is asynchronous and does not affect the name returned here.
                 UserInfo userInfo = getUserInfo(account);
-                return userInfo.getName();
+                return userInfo == null ? null : userInfo.getName();
             }
 
             @Override
@@ -213,8 +216,16 @@ public class App extends Application {
 
                     URL imgUrl = new URL(userInfo.getAvatar());
                     HttpURLConnection conn = (HttpURLConnection) imgUrl.openConnection();
-                    InputStream is = conn.getInputStream();
-                    bitmap = BitmapFactory.decodeStream(is);
+                    try {
+                        InputStream is = conn.getInputStream();
+                        try {
+                            bitmap = BitmapFactory.decodeStream(is);
+                        } finally {
+                            is.close();
+                        }
+                    } finally {
+                        conn.disconnect();
+                    }
                 } catch (Exception e) {
                     LogUtils.e("App::getAvatarForMessageNotifier ====> " + e);
                 }
