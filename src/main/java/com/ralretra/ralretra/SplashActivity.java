@@ -43,6 +43,10 @@ import io.fabric.sdk.android.Fabric;
  */
 @Route(path = "/app/splash")
 public class SplashActivity extends AppCompatActivity {
+    private boolean mInitDone;
+    private boolean mHomeJumpPending;
+    private boolean mPermissionPending;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,7 +54,7 @@ public class SplashActivity extends AppCompatActivity {
         BarUtils.transparentStatusBar(this);
 
         setContentView(R.layout.activity_splash);
-        // finish() does not return early, so the init calls below still run after jumping home.
+        // The jump home waits until init() has completed in this process; the init calls below still run.
         jumpHomeActivityIfInited();
 
         LogUtils.d("SplashActivity onCreate");
@@ -66,6 +70,10 @@ public class SplashActivity extends AppCompatActivity {
 
     private void jumpHomeActivityIfInited() {
         if (TKCommonSharedPs.getImpl().getBoolean("app.is_inited", false)) {
+            if (!mInitDone) {
+                mHomeJumpPending = true;
+                return;
+            }
             ARouter.getInstance().build("/homepage/home").navigation();
             finish();
         }
@@ -145,7 +153,11 @@ public class SplashActivity extends AppCompatActivity {
                                 initFFmpegBinary();
                             }
                         }).start();
-                        onPermissionGranted();
+                        if (mInitDone) {
+                            onPermissionGranted();
+                        } else {
+                            mPermissionPending = true;
+                        }
                     }
 
                     @Override
@@ -231,7 +243,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     /**
-     * Exists only to run init() off the main thread. onPostExecute adds nothing.
+     * Runs init() off the main thread. onPostExecute runs any navigation that waited for init().
      */
     private class InitScanAsyncTask extends AsyncTask<Integer, Void, Object> {
         @Override
@@ -243,6 +255,13 @@ public class SplashActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(Object o) {
             super.onPostExecute(o);
+            mInitDone = true;
+            if (mHomeJumpPending) {
+                jumpHomeActivityIfInited();
+            }
+            if (mPermissionPending) {
+                onPermissionGranted();
+            }
         }
     }
 }
