@@ -78,6 +78,10 @@ public class PickAddressActivity extends BaseUiActivity {
         setToolbarRightTextListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (info == null) {
+                    TkToastUtils.showShort(R.string.pick_addr_searching);
+                    return;
+                }
                 Intent intent = new Intent();
                 // Saving is refused with a dialog while the combined text is empty. The
                 // coordinates come from the last fix or the last reverse-geocoded point.
