@@ -39,6 +39,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -224,11 +225,19 @@ public class CardHolderFragment extends BaseMvpFragment<CardHolderPresent>
         // No scheduler is set, so this chain runs synchronously and onSuccess finishes before
         // onFetchSuccess returns.
         Observable.fromIterable(beans)
+                // Cards without a primary category or fields are skipped.
+                .filter(new Predicate<CardDetailBean>() {
+                    @Override
+                    public boolean test(CardDetailBean bean) throws Exception {
+                        return CardMsgFetchUtils.getPrimaryCategory(bean) != null
+                                && CardMsgFetchUtils.getCardFields(bean) != null;
+                    }
+                })
                 //根据数据，填入Bean
                 .map(new Function<CardDetailBean, CardHolderBean>() {
                     @Override
                     public CardHolderBean apply(CardDetailBean bean) throws Exception {
-                        // An exception here (null card, category or fields) ends the whole stream
+                        // An exception here (such as a null card) ends the whole stream
                         // with an error. onSuccess then does not run, and results stays cleared.
                         String coverUrl = bean.getCard().getCover_url();
                         String tag = Objects.requireNonNull(CardMsgFetchUtils.getPrimaryCategory(bean)).getName_cn();
