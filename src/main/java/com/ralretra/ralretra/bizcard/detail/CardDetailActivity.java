@@ -437,7 +437,8 @@ public class CardDetailActivity extends PermissionCheckerActivity<CardDetailPres
 
                 @Override
                 public void onError() {
-
+                    ToastUtils.showShort("加载失败");
+                    finish();
                 }
             }, false);
         }
@@ -659,10 +660,16 @@ public class CardDetailActivity extends PermissionCheckerActivity<CardDetailPres
             // At most two videos are shown, the first and second in the list, and any more are
             // ignored. With only one video the second layout is hidden.
             if (videosBeans != null && videosBeans.size() > 0) {
+                if (videoModule != null) {
+                    videoModule.onDestory();
+                }
                 videoModule = new VideoModule(container, detail_videoLayout, false, 0, 0, false);
                 videoModule.refreshData(videosBeans.get(0));
 
                 if (videosBeans.size() > 1) {
+                    if (videoModule2 != null) {
+                        videoModule2.onDestory();
+                    }
                     videoModule2 = new VideoModule(container, detail_videoLayout2, false, 0, 0, false);
                     videoModule2.refreshData(videosBeans.get(1));
                 } else {
@@ -677,6 +684,9 @@ public class CardDetailActivity extends PermissionCheckerActivity<CardDetailPres
             List<AudiosBean> audiosBeans = this.data.getCard().getAudios();
             // Only the first audio clip is shown.
             if (audiosBeans != null && audiosBeans.size() > 0) {
+                if (audioModule != null) {
+                    audioModule.onDestory();
+                }
                 audioModule = new AudioModule(this, detail_audioLayout);
                 audioModule.refreshData(audiosBeans.get(0));
             } else {
