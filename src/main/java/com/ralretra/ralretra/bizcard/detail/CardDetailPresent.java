@@ -41,7 +41,7 @@ class CardDetailPresent extends BasePresenter<CardDetailView> {
         BizCardApiCalls.requestCardDetail(rid).subscribe(new BaseSingleObserver<CardDetailBean>() {
             @Override
             public void onSuccess(CardDetailBean bean) {
-                getView().updateMsg(bean);
+                if (getView() != null) getView().updateMsg(bean);
             }
         });
     }
