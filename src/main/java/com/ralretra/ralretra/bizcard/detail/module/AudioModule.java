@@ -25,6 +25,7 @@ import com.ralretra.ralretra.manager.FileLoader;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Drives one audio clip on a detail page: downloads it to local storage, then a single play button
@@ -93,15 +94,15 @@ public class AudioModule implements View.OnClickListener{
 
     /**
      * Puts the module back to its idle state: the full duration is shown, the counter is zeroed
-     * and the next click starts playback. The label pads single digits only, so 7 gives "00:07",
-     * 12 gives "00:12" and 75 gives "00:75".
+     * and the next click starts playback. The label shows minutes and seconds, so 7 gives "00:07",
+     * 12 gives "00:12" and 75 gives "01:15".
      */
     private void reset() {
         String time;
         if(durationInt < 10) {
             time = "00:0"+durationInt;
         } else {
-            time = "00:"+durationInt;
+            time = String.format(Locale.US, "%02d:%02d", durationInt / 60, durationInt % 60);
         }
         durationTv.setText(time);
         currentTime = 0;
@@ -202,6 +203,8 @@ public class AudioModule implements View.OnClickListener{
             durationTv.setText("00:00");
             // The first tick lands one second after the label is set to "00:00", so it then shows
             // "00:01".
+            handler.removeMessages(0);
+            currentTime = 0;
             handler.sendEmptyMessageDelayed(0, 1000);
             toggleTips(true);
 
@@ -235,7 +238,7 @@ public class AudioModule implements View.OnClickListener{
                         if (currentTime < 10) {
                             time = "00:0" + currentTime;
                         } else {
-                            time = "00:" + currentTime;
+                            time = String.format(Locale.US, "%02d:%02d", currentTime / 60, currentTime % 60);
                         }
                         durationTv.setText(time);
                         handler.sendEmptyMessageDelayed(0, 1000);
