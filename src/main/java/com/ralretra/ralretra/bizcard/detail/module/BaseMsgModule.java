@@ -93,10 +93,9 @@ public class BaseMsgModule {
                     if(leftDimen == 0) {
                         leftDimen = ConvertUtils.dp2px(37);
                     }
-                    // The zero top margin depends on the input's index, not on how many rows
-                    // exist. If input 0 is skipped, the first visible row still gets the y10
+                    // The zero top margin goes to the first row added; later rows get the y10
                     // margin.
-                    if(i == 0) {
+                    if(rootView.getChildCount() == 0) {
                         topDimen = 0;
                     } else {
                         topDimen = (int) rootView.getResources().getDimension(R.dimen.y10);
