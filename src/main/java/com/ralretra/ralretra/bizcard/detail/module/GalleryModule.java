@@ -230,7 +230,7 @@ public class GalleryModule {
             case 12:
                 create1(group_idex, 1, 0);
                 create2(group_idex, 2, 1);
-                create1(group_idex, 3, 1);
+                create1(group_idex, 3, 3);
                 break;
             case 13:
                 create3(group_idex, 1, 0);
@@ -379,10 +379,10 @@ public class GalleryModule {
      * */
     private void create4(int group_idex, int line_idex, int data_index) {
         LinearLayout p_line = getParentLayout(group_idex, line_idex);
-        ImageView image_1 = createImage(3, 2);
-        ImageView image_2 = createImage(3, 2);
-        ImageView image_3 = createImage(3, 2);
-        ImageView image_4 = createImage(3, -1);
+        ImageView image_1 = createImage(4, 2);
+        ImageView image_2 = createImage(4, 2);
+        ImageView image_3 = createImage(4, 2);
+        ImageView image_4 = createImage(4, -1);
 
         p_line.addView(image_1);
         p_line.addView(image_2);
@@ -605,20 +605,20 @@ public class GalleryModule {
     public static String getCountNUmberByStyle(int style) {
         int number = style, count;
 
-        if (style <= 6) {
+        if (style < 6) {
 
             count = 6;
 
-        } else if (style <= 10) {
+        } else if (style < 10) {
             number = style - 6;
             count = 5;
-        } else if (style <= 13) {
+        } else if (style < 13) {
             number = style - 6 - 4;
             count = 4;
-        } else if (style <= 15) {
+        } else if (style < 15) {
             number = style - 6 - 4 - 3;
             count = 3;
-        } else if (style <= 17) {
+        } else if (style < 17) {
             number = style - 6 - 4 - 3 - 2;
             count = 2;
         } else {
@@ -628,7 +628,7 @@ public class GalleryModule {
 
         LogUtils.i("getCountNUmberByStyle:" + style + "::" + count + "::" + number);
 
-        return count + number + "";
+        return count + "" + number;
 
     }
 
