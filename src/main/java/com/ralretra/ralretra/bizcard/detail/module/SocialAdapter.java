@@ -39,9 +39,11 @@ public class SocialAdapter extends RecyclerView.Adapter<SocialAdapter.MyHolder> 
     public void onBindViewHolder(@NonNull MyHolder holder, int position) {
         String json = data.get(position);
 
-        // An empty or null URL skips loading and leaves whatever the holder's icon already shows.
+        // An empty or null URL loads no image and clears whatever the holder's icon already shows.
         if (!TextUtils.isEmpty(json)) {
             Glide.with(context).load(json).into(holder.icon);
+        } else {
+            Glide.with(context).load((String) null).into(holder.icon);
         }
     }
 
