@@ -57,6 +57,7 @@ public class FanListFragment extends BaseMvpFragment<FanListPresenter> implement
         // Without a card id there is nothing to list, so the host activity is closed.
         if (TextUtils.isEmpty(cid)){
             _mActivity.finish();
+            return;
         }
         // The adapter is given mOrigin itself, so every change is made to mOrigin and then
         // announced with notifyDataSetChanged.
@@ -175,6 +176,7 @@ public class FanListFragment extends BaseMvpFragment<FanListPresenter> implement
 
     @Override
     public void onRefreshListFail() {
+        mSwipeLayout.finishRefreshing();
         setRvShowHide();
         TkToastUtils.showShort("刷新加载fail");
     }
