@@ -73,7 +73,8 @@ class ChooseFieldPresent extends BasePresenter<ChooseFieldContract.IChooseFieldV
         // adapter. A category without an id is ignored too. In both cases no callback reaches the
         // view.
         if (position < beans.size() && position >= 0) {
-            final String primary_category_id = beans.get(position).getPrimary_category_id();
+            final PrimaryCategoryBean category = beans.get(position);
+            final String primary_category_id = category.getPrimary_category_id();
             LogUtils.i("requestSecondaryFields :" + primary_category_id);
             if (null != primary_category_id) {
                 model.fetchSecondFields(primary_category_id)
@@ -82,7 +83,7 @@ class ChooseFieldPresent extends BasePresenter<ChooseFieldContract.IChooseFieldV
                             protected void onSucceed(final SecondFieldBean bean) {
                                 LogUtils.i("requestSecondaryFields onSucceed:" + bean.toString());
                                 if (getView() != null) {
-                                    getView().onFetchSecondSuccess(bean.getResult(), beans.get(position));
+                                    getView().onFetchSecondSuccess(bean.getResult(), category);
                                 }
                             }
 
