@@ -17,12 +17,12 @@ public class PriceSettingPresent extends BasePresenter<PriceSettingView> {
             @Override
             protected void onSucceed(UpdateCardPriceBean bean) {
                 // Success and failure are both reported back to the view.
-                getView().onSaveSuccess();
+                if (getView() != null) getView().onSaveSuccess();
             }
 
             @Override
             protected void onErrered(Throwable throwable) {
-                getView().onSvaeError();
+                if (getView() != null) getView().onSvaeError();
             }
         });
     }

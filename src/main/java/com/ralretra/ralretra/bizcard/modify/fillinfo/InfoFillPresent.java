@@ -28,14 +28,16 @@ class InfoFillPresent extends BasePresenter<InfoFillContract.IInfoFillView>{
         model.createBizCard(bean).subscribe(new BaseSingleObserver<CardDetailBean>() {
             @Override
             public void onSuccess(CardDetailBean cardDetailBean) {
-                getView().onCreateCardSuccess();
+                if(getView() != null)
+                    getView().onCreateCardSuccess();
             }
 
             @Override
             public void onError(Throwable e) {
                 // Base observer handling runs first, then the view is told.
                 super.onError(e);
-                getView().onCreateCardError();
+                if(getView() != null)
+                    getView().onCreateCardError();
             }
         });
     }
@@ -66,13 +68,15 @@ class InfoFillPresent extends BasePresenter<InfoFillContract.IInfoFillView>{
         model.modifyBizCard(cuid, bean).subscribe(new BaseSingleObserver<CardModificationResponseBean>() {
             @Override
             public void onSuccess(CardModificationResponseBean cardModificationResponseBean) {
-                getView().onModifyCardSuccess(cardModificationResponseBean);
+                if(getView() != null)
+                    getView().onModifyCardSuccess(cardModificationResponseBean);
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                getView().onModifyCardError();
+                if(getView() != null)
+                    getView().onModifyCardError();
             }
         });
     }
