@@ -290,6 +290,7 @@ public class MyBizCardFragment extends BaseMvpFragment<MyBizCardPresenter> imple
         }
 
         if(isDisplayOnly){
+            indicatorLl.removeAllViews();
             initDots(0, viewList.size());
         }
     }
