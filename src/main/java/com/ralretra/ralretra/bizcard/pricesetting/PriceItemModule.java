@@ -198,9 +198,9 @@ public class PriceItemModule {
                 // stops the loop, because an unchanged progress fires no callback.
                 priceMsg.setText(getStringBuDouble(currentPrice));
                 if(!isTbUnit()){//RMB
-                    // In 元 the price is stored in fen and cut to an int: 1.23 becomes 123. In TB
+                    // In 元 the price is stored in fen and rounded to an int: 1.23 becomes 123. In TB
                     // it is stored as it is.
-                    container.itemSetting.setPrice((int) (currentPrice * mRate));//分
+                    container.itemSetting.setPrice((int) Math.round(currentPrice * mRate));//分
                 }else{
                     container.itemSetting.setPrice((int) currentPrice);
                 }
