@@ -268,7 +268,7 @@ public class SettingHomeFragment extends BaseMvpFragment<SessionSettingPresenter
     }
 
     private void updateSettingUi(TKSessionAtom sessionAtom) {
-        if(sessionAtom.getTag() == 0){
+        if((sessionAtom.getTag() & 1L) == 0){
             swttingTopSwitch.setChecked(false);
         }else {
             swttingTopSwitch.setChecked(true);
