@@ -69,8 +69,11 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The owner's side of cards: the list of one's cards, creating, editing, deleting, prices. */
@@ -212,6 +215,19 @@ public class MyCardsTest {
         assertEquals(clip[0], card.getVideos().get(0).getVideo_id());
         assertEquals(still[0], card.getVideos().get(0).getPlaceholder_id());
         answer(new InfoFillModel().deleteBizCard(card.getCard_id()));
+    }
+
+    @Test
+    public void aPhotoThatFailsToUploadIsReportedAndTheTemplateScreenStays() throws Exception {
+        logIn(HOST_PHONE);
+        File uploaded = file("p1.png", png(0x3366CC));
+        ArrayList<String> photos = new ArrayList<>(Arrays.asList(uploaded.getPath(), new File(uploaded.getParentFile(), "gone.png").getPath()));
+        TemplatePickActivity template = Robolectric.buildActivity(TemplatePickActivity.class,
+                new Intent(app, TemplatePickActivity.class).putStringArrayListExtra("imagList", photos)).setup().get();
+        ShadowLooper.idleMainLooper();
+        click(template.findViewById(R.id.toolbar_right_tv));
+        Backend.await(() -> "上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(template.isFinishing());
     }
 
     @Test

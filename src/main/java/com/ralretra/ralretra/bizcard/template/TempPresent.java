@@ -56,20 +56,25 @@ public class TempPresent extends BasePresenter<TempContract.TempView> {
                             // The progress text counts successes, e.g. "2/5张" after the second of
                             // five photos.
                             getView().onUploadSingleSuccess(contractno,uploadBean.path,currentCount+"/"+totalCount+"张");
-                            // Only successes are counted, so if any photo fails, currentCount
-                            // stays below totalCount and this is not reached.
+                            // Only successes are counted, so if any photo failed, currentCount
+                            // stays below totalCount and the last photo reports the error instead.
                             if(currentCount>=totalCount){
                                 getView().onUploadComplete();
+                            }else if(uploadBean1==null){
+                                getView().onUploadErr();
                             }
                         }
                     }
 
                     @Override
                     public void onUploadError() {
-                        // A failed photo is skipped and the next one is started. The view is not
-                        // told about the failure.
+                        // A failed photo is skipped and the next one is started. After the last
+                        // one the view is told that the upload failed.
                         UploadBean uploadBean1 = uploadBeans.pollFirst();
                         if(uploadBean1==null){
+                            if(getView()!=null){
+                                getView().onUploadErr();
+                            }
                             return ;
                         }else{
                             publishSubject.onNext(uploadBean1);
