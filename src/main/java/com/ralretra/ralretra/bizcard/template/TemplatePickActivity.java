@@ -70,7 +70,7 @@ public class TemplatePickActivity extends BaseMvpActivity<TempPresent> implement
     private int currentImgPosition = -1;
     /**
      * Number of templates for each image count, indexed by count - 1. For example, 1 image gives 1
-     * template, 3 images give 3 and 6 images give 6. Valid counts are 1 to 6.
+     * template, 3 images give 2 and 6 images give 6. Valid counts are 1 to 6.
      */
     private int[] temCountArr = new int[]{  1, 2, 2, 3 ,  4, 6};
     private PhotoSetsBean photoSetsBean;//封装数据
@@ -124,6 +124,7 @@ public class TemplatePickActivity extends BaseMvpActivity<TempPresent> implement
                     // The photo list is emptied before each save, so a repeated save does not keep
                     // entries from the previous one.
                     photoSetsBean.getPhotos().clear();
+                    cachePhoto.clear();
                     getPresenter().uploadPhotos(files,imgs);
                 }
 
