@@ -95,8 +95,15 @@ public class CutImageview extends AppCompatImageView {
     }
 
     public void setImageUrl(String url){
-        // Unlike setImageId, this never changes mBitmap.
+        // Like setImageId, this also loads the image into mBitmap, which onDraw draws.
         GlideUtils.loadBaseImg(getContext(),this,url);
+        Glide.with(getContext()).asBitmap().load(url).into(new SimpleTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                mBitmap = resource;
+                invalidate();
+            }
+        });
     }
 
 
@@ -131,6 +138,7 @@ public class CutImageview extends AppCompatImageView {
         singleDistance =  totalDistance/totalCount;
         currentstate = DOING;
         LogUtils.i("CutImageview startTranstion:"+totalCount+":::"+ singleDistance+":::"+totalDistance);
+        uiHandler.removeMessages(0);
         uiHandler.sendEmptyMessageDelayed(0,interval);
     }
 
@@ -159,6 +167,7 @@ public class CutImageview extends AppCompatImageView {
 
     public void resume(){
         currentstate = DOING;
+        uiHandler.removeMessages(0);
         uiHandler.sendEmptyMessageDelayed(0,interval);
     }
 
