@@ -51,6 +51,7 @@ public class PerfectArcView extends AppCompatImageView {
     private int mShowMode;
     private int mCenterX;
     private float mRadius;
+    private boolean mIsDefaultRadius;
 
     private ArcSizeListener arcSizeListener;
 
@@ -92,6 +93,7 @@ public class PerfectArcView extends AppCompatImageView {
         // Without the attribute this becomes false, whatever the field was set to.
         mIsShowImage = typedArray.getBoolean(R.styleable.PerfectArcView_arc_showImage, false);
         mShowMode = typedArray.getInt(R.styleable.PerfectArcView_arc_mode,0);
+        typedArray.recycle();
     }
 
     /**
@@ -101,6 +103,7 @@ public class PerfectArcView extends AppCompatImageView {
     public void setParams(int centerX, float radius){
         mCenterX = centerX;
         mRadius = radius;
+        mIsDefaultRadius = false;
     }
 
     private String tag = "PerfectArcView";
@@ -143,7 +146,8 @@ public class PerfectArcView extends AppCompatImageView {
             mCircleCenter.x = mCenterX;
         }
 
-        if (mRadius == 0) {
+        if (mRadius == 0 || mIsDefaultRadius) {
+            mIsDefaultRadius = true;
             // With a centred circle on a 1080 px width, cx is 540 and the radius is 2160. A large
             // radius gives a shallow curve.
             mRadius = mCircleCenter.x * 4;
