@@ -96,10 +96,14 @@ public class ReboundScrollview extends NestedScrollView {
                 startY = ev.getY();
                 break;
 
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
-                // Called on every release, even when nothing was dragged.
-                if(listener!=null) listener.onRelease();
-                onWigetTouch(ev);
+                // Called on every release, even when nothing was dragged. A cancel only restores
+                // the layout.
+                if (action == MotionEvent.ACTION_UP) {
+                    if(listener!=null) listener.onRelease();
+                    onWigetTouch(ev);
+                }
                 if (isMoved) {
                     // The animation reads the displaced top before the layout is restored.
                     // Swapping the two would animate from the original position to itself.
