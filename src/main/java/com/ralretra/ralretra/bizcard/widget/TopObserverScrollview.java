@@ -73,9 +73,9 @@ public class TopObserverScrollview extends ScrollView {
         if (listener != null) {
             listener.onScroll(getScrollY());
         }
-        // Besides logging, this call replaces lastY with the scroll offset.
+        // This call only logs the scroll offset; lastY is left untouched.
         if(direction == 0) {
-            LogUtils.w("TopObserverScrollview onScrollChanged distance：" + getScrollDistance(getScrollY()));
+            LogUtils.w("TopObserverScrollview onScrollChanged distance：" + getScrollY());
         }
         super.onScrollChanged(l, t, oldl, oldt);
     }
@@ -102,10 +102,10 @@ public class TopObserverScrollview extends ScrollView {
             case MotionEvent.ACTION_MOVE:
                 // Delta from the previous sample: lastY 300 and y 320 give 20. This call also
                 // stores y as the new lastY.
+                checkDirection(ev.getY());
                 float distance = getScrollDistance(ev.getY());
                 LogUtils.i("TopObserverScrollview 到顶了 举例" + distance);
 
-                checkDirection(ev.getY());
                 LogUtils.i("TopObserverScrollview 到顶了  ACTION_MOVE:" + getScrollY() + ":::" + ev.getY() + "::::::" + direction + ":::" + ev.getRawY());
                 // onTop fires on every move while at the top, not only on arrival.
                 if (getScrollY() == 0) {
