@@ -25,6 +25,7 @@ import com.ralretra.ralretra.im.session.SessionManager;
 import com.ralretra.ralretra.im.utils.TKMessageBuilder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -169,7 +170,7 @@ public class MessageListModule {
         // found first.
         for(int i=items.size()-1;i>=0;i--){
             TKImMessage message = items.get(i);
-            if(msgIds.contains(message.getMsgID())){
+            if(Arrays.asList(arrayId).contains(message.getMsgID())){
                 SessionManager.getInstance().changeMsgState(message, 4);
                 len--;
                 if(len <= 0)
@@ -304,6 +305,9 @@ public class MessageListModule {
      * Runs on SimpleAsynctask's background path. An empty array sends nothing.
      */
     private void onMsgRead(TKImMessage... imMessage) {
+        for (TKImMessage m : imMessage) {
+            m.setMsgStatus(4);
+        }
         new SimpleAsynctask<TKImMessage>() {
             @Override
             protected Void doBackground(TKImMessage[] data) {
@@ -312,7 +316,6 @@ public class MessageListModule {
                     for (int i = 0; i < data.length; i++) {
                         TKImMessage message = data[i];
                         builder.append(message.getMsgID() + ",");
-                        message.setMsgStatus(4);
                         ImMsgDbUtils.getInstance().updateMsgAsync(message);
                     }
                     String a = builder.toString();
