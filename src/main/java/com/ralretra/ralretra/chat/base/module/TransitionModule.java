@@ -51,6 +51,7 @@ public class TransitionModule {
     private double occuptaionLeftRatio = 220.0 / 72.0;
 
     private UIHandler handler = new UIHandler(Looper.getMainLooper());
+    private ValueAnimator currentAnimator;
     private final int CLOSE = 1;
     private final int EXPAND = 2;
     private final int DURATION = 200;
@@ -95,7 +96,12 @@ public class TransitionModule {
         });
 
         // 开始动画
+        handler.removeMessages(EXPAND);
         handler.sendEmptyMessageDelayed(CLOSE, DURATION);
+        if (currentAnimator != null) {
+            currentAnimator.cancel();
+        }
+        currentAnimator = animator;
         animator.start();
     }
 
@@ -111,7 +117,12 @@ public class TransitionModule {
         });
 
         // 开始动画
+        handler.removeMessages(CLOSE);
         handler.sendEmptyMessageDelayed(EXPAND, 0);
+        if (currentAnimator != null) {
+            currentAnimator.cancel();
+        }
+        currentAnimator = animator;
         animator.start();
     }
 
