@@ -52,8 +52,8 @@ public abstract class BaseAVChatAction extends BaseAction {
     private final PrepareCallBean callBean = new PrepareCallBean();
 
     /**
-     * Set from the prepare_call response and kept across clicks, so initBeans builds the message
-     * with the previous call's order id (null on the first click).
+     * Set from the prepare_call response and kept across clicks; the call message is rebuilt with
+     * it once prepare_call succeeds.
      */
     private String orderId;
 
@@ -250,6 +250,7 @@ public abstract class BaseAVChatAction extends BaseAction {
                     // chatBean needs the order id before outgoingCall opens the call screen.
                     orderId = resultBean.getOrder_detail().getOrder_id();
                     chatBean.setOrderId(orderId);
+                    message = TKMessageBuilder.start(getAccount(), getSessionType()).setRoleId(getContainer().rid).setCardId(getContainer().cid).setOrderId(orderId).createCustomMessage(getChatType() == TkAVChatType.VIDEO ? "video" : "audio", "").build();
 
                     if (isProvider) {
                         // The call screen opens first, then the call message is sent.
