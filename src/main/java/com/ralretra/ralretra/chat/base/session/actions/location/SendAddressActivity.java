@@ -84,11 +84,11 @@ public class SendAddressActivity extends BaseUiActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Non-empty text searches by keyword within the current city. Clearing the text
-                // falls back to places around the last known point.
+                // Non-empty text searches by keyword within the current city, or everywhere before
+                // the first fix. Clearing the text falls back to places around the last known point.
                 if (!TextUtils.isEmpty(s.toString()))
-                    lbsHelper.queryPoiByKeyword(s.toString(), info.getCityCode());
-                else {
+                    lbsHelper.queryPoiByKeyword(s.toString(), info == null ? null : info.getCityCode());
+                else if (info != null) {
                     lbsHelper.queryGeocodeAsync(info);
                 }
             }
@@ -106,9 +106,9 @@ public class SendAddressActivity extends BaseUiActivity {
         setToolbarRightTextListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A negative selection means no row is chosen, so nothing is returned.
+                // A selection outside the list means no row is chosen, so nothing is returned.
                 int position = adapter.getSelected();
-                if (position >= 0) {
+                if (position >= 0 && position < poiList.size()) {
                     Intent intent = new Intent();
                     // The cast picks the Parcelable overload of putExtra.
                     intent.putExtra("location_result", (Parcelable) poiList.get(position));
