@@ -1,5 +1,6 @@
 package com.ralretra.ralretra.chat.base.viewholers;
 
+import android.content.res.ColorStateList;
 import android.net.Uri;
 import android.support.v4.content.ContextCompat;
 import android.text.Html;
@@ -41,6 +42,8 @@ public class CardViewHolder extends BaseMsgViewHolder {
      * details are fetched.
      */
     protected String cid;
+    private ColorStateList voicePriceColors;
+    private ColorStateList videoPriceColors;
 
 
     public CardViewHolder(BaseMultiItemFetchLoadAdapter adapter) {
@@ -70,6 +73,8 @@ public class CardViewHolder extends BaseMsgViewHolder {
         occupationTv = (TextView) findViewById(R.id.msg_card_occupation);
         voicePriceTv = (TextView) findViewById(R.id.msg_card_voice_price);
         videoPriceTv = (TextView) findViewById(R.id.msg_card_video_price);
+        voicePriceColors = voicePriceTv.getTextColors();
+        videoPriceColors = videoPriceTv.getTextColors();
         socialLl = (LinearLayout) findViewById(R.id.msg_card_social_ll);
 
     }
@@ -77,6 +82,7 @@ public class CardViewHolder extends BaseMsgViewHolder {
     @Override
     protected void bindContentView() {
 
+        cid = null;
         // The check below reads cid right after this call returns, so it sees only a value set by
         // then.
         SessionManager.getInstance().handCustomMsg(message, new CustomCallback() {
@@ -90,9 +96,13 @@ public class CardViewHolder extends BaseMsgViewHolder {
         });
 
         if (!TextUtils.isEmpty(cid)) {
-            IdentityManager.getInstance().fetchCardDetail(cid, new IdentityCallback<CardDetailBean>() {
+            final String requestedCid = cid;
+            IdentityManager.getInstance().fetchCardDetail(requestedCid, new IdentityCallback<CardDetailBean>() {
                 @Override
                 public void onSuccess(CardDetailBean bean) {
+                    if (!requestedCid.equals(cid)) {
+                        return;
+                    }
 
                     GlideUtils.loadRoundSquareImgContext(context, coverImg, CardMsgFetchUtils.getCardCoverUrl(bean), 20);
                     GlideUtils.loadRoundSquareImgContext(context, maskImg, R.drawable.card_shadow, 20);
@@ -103,25 +113,27 @@ public class CardViewHolder extends BaseMsgViewHolder {
                     nameTv.setText(name);
                     occupationTv.setText(occupation);
 
-                    voicePriceTv.setVisibility(View.GONE);
-                    videoPriceTv.setVisibility(View.GONE);
+                    voicePriceTv.setVisibility(View.VISIBLE);
+                    videoPriceTv.setVisibility(View.VISIBLE);
 
                     int callPrice = bean.getCard().getCall_price();
                     int videoPrice = bean.getCard().getVideo_price();
-                    // Only the free branches apply this colour; the priced branches keep the
-                    // view's current text colour.
+                    // Only the free branches apply this colour; the priced branches restore the
+                    // view's original text colour.
                     int color1 = ContextCompat.getColor(context, R.color.gray_F5A623);
 
                     if (callPrice > 0) {
                         // The price is formatted as e.g. "30TB" for 30, put into priceTag_time,
                         // and Html.fromHtml renders any markup in that string.
                         voicePriceTv.setText(Html.fromHtml(context.getString(R.string.priceTag_time, callPrice + "TB")));
+                        voicePriceTv.setTextColor(voicePriceColors);
                     } else {
                         voicePriceTv.setText(R.string.free);
                         voicePriceTv.setTextColor(color1);
                     }
                     if (videoPrice > 0) {
                         videoPriceTv.setText(Html.fromHtml(context.getString(R.string.priceTag_time, videoPrice + "TB")));
+                        videoPriceTv.setTextColor(videoPriceColors);
                     } else {
                         videoPriceTv.setText(R.string.free);
                         videoPriceTv.setTextColor(color1);
