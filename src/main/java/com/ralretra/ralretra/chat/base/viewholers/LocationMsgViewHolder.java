@@ -63,10 +63,12 @@ public class LocationMsgViewHolder extends BaseMsgViewHolder {
     @Override
     protected void bindContentView() {
 
+        titleTv.setText("");
+        subTv.setText("");
         if (!TextUtils.isEmpty(message.getTextMsg())) {
             String[] temp = message.getTextMsg().split("\\*:::\\*");
-            // When the text does not split into exactly two parts, the title and subtitle are not
-            // set here.
+            // When the text does not split into exactly two parts, the title and subtitle are left
+            // empty.
             if (temp.length == 2) {
                 titleTv.setText(temp[0]);
                 subTv.setText(temp[1]);
