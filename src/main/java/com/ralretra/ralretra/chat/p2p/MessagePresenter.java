@@ -59,7 +59,7 @@ public class MessagePresenter extends BasePresenter<IMessageView> {
             public void onError() {
                 LogUtils.e("MessagePresenter loadRoleInfo onError:");
             }
-        }, false);
+        }, isAnchor);
     }
 
     /**
