@@ -50,19 +50,25 @@ public class MessageItemViewHolder extends RecyclerViewHolder<BaseQuickAdapter, 
             MessageItemResultBean messageBean = (MessageItemResultBean) bean;
             // getTitle already chose between rid and cid; comparing back to rid decides which
             // lookup resolves it. If cid equals rid, the role lookup is always used.
-            String iden = messageBean.getTitle();
+            final String iden = messageBean.getTitle();
+            final TextView rowNameTv = nameTv;
+            rowNameTv.setTag(R.id.msg_history_item_title, iden);
             if (iden.equals(messageBean.getRid())){
-                // The name arrives asynchronously; onError leaves nameTv with whatever text the
-                // view held before.
+                // The name arrives asynchronously; onError clears the name if the view still
+                // shows this row.
                 IdentityManager.getInstance().fetchRoleInfo(iden, new IdentityCallback<RolesBean>() {
                     @Override
                     public void onSuccess(RolesBean data) {
-                        nameTv.setText(data.getName());
+                        if (iden.equals(rowNameTv.getTag(R.id.msg_history_item_title))) {
+                            rowNameTv.setText(data.getName());
+                        }
                     }
 
                     @Override
                     public void onError() {
-
+                        if (iden.equals(rowNameTv.getTag(R.id.msg_history_item_title))) {
+                            rowNameTv.setText("");
+                        }
                     }
                 }, false);
             } else {
@@ -70,12 +76,16 @@ public class MessageItemViewHolder extends RecyclerViewHolder<BaseQuickAdapter, 
                     @Override
                     public void onSuccess(CardDetailBean data) {
                         // Card names come from the card's "name" field, not from a direct getter.
-                        nameTv.setText(CardMsgFetchUtils.getValueByKeyInFields(data, "name"));
+                        if (iden.equals(rowNameTv.getTag(R.id.msg_history_item_title))) {
+                            rowNameTv.setText(CardMsgFetchUtils.getValueByKeyInFields(data, "name"));
+                        }
                     }
 
                     @Override
                     public void onError() {
-
+                        if (iden.equals(rowNameTv.getTag(R.id.msg_history_item_title))) {
+                            rowNameTv.setText("");
+                        }
                     }
                 }, false);
             }
