@@ -55,22 +55,25 @@ public class MessageViewHolder extends RecyclerViewHolder<BaseQuickAdapter, Base
             // lookup.
             contentTv.setText(bean.getContent());
             MessageResultBean messageBean = (MessageResultBean) bean;
+            final TextView nameView = nameTv;
+            final TextView titleView = titleTv;
+            final ImageView iconView = iconImg;
             if (messageBean.isCard()){
                 IdentityManager.getInstance().fetchCardDetail(messageBean.getSourceId(), new IdentityCallback<CardDetailBean>() {
                     @Override
                     public void onSuccess(CardDetailBean data) {
                         String name = CardMsgFetchUtils.getValueByKeyInFields(data, "name");
-                        nameTv.setText(name);
+                        nameView.setText(name);
                         // Keeps the resolved card name on the bean for later readers; the role
                         // branch does not store it.
                         messageBean.setTitleStr(name);
-                        GlideUtils.loadRoundSquareImgContext(holder.getContext(), iconImg, data.getCard().getCover_url(), 6);
+                        GlideUtils.loadRoundSquareImgContext(holder.getContext(), iconView, data.getCard().getCover_url(), 6);
                         // The title shows on the first row and on the row at startIndex, so up to
                         // two rows carry it.
                         if (holder.getAdapterPosition() == 0 || holder.getAdapterPosition() == startIndex) {
-                            titleTv.setVisibility(View.VISIBLE);
+                            titleView.setVisibility(View.VISIBLE);
                         } else {
-                            titleTv.setVisibility(View.GONE);
+                            titleView.setVisibility(View.GONE);
                         }
                     }
 
@@ -85,12 +88,12 @@ public class MessageViewHolder extends RecyclerViewHolder<BaseQuickAdapter, Base
                     @Override
                     public void onSuccess(RolesBean data) {
                         String name = data.getName();
-                        nameTv.setText(name);
-                        GlideUtils.loadRoundSquareImgContext(holder.getContext(), iconImg, data.getAvatar_url(), 6);
+                        nameView.setText(name);
+                        GlideUtils.loadRoundSquareImgContext(holder.getContext(), iconView, data.getAvatar_url(), 6);
                         if (holder.getAdapterPosition() == 0 || holder.getAdapterPosition() == startIndex) {
-                            titleTv.setVisibility(View.VISIBLE);
+                            titleView.setVisibility(View.VISIBLE);
                         } else {
-                            titleTv.setVisibility(View.GONE);
+                            titleView.setVisibility(View.GONE);
                         }
                     }
 
