@@ -80,7 +80,7 @@ public abstract class BaseSingleObserver<T> implements SingleObserver<T> {
                     }
                 }
             } catch (Exception e2) {
-                LogUtils.e("BaseSingleObserver::onError ====> " + e);
+                LogUtils.e("BaseSingleObserver::onError ====> " + e2);
             }
             // Every HttpException is logged as BAD_NETWORK, even when its body was handled above.
             logExceptions(ExceptionReason.BAD_NETWORK);
