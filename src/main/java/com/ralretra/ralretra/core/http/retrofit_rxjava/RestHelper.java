@@ -8,6 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -158,8 +159,8 @@ public class RestHelper {
      */
     public static final class Builder {
         private String mUrl;
-        private Map<String, Object> mParams = new WeakHashMap<>();
-        private Map<String, String> mHeaderParams = new WeakHashMap<>();
+        private Map<String, Object> mParams = new HashMap<>();
+        private Map<String, String> mHeaderParams = new HashMap<>();
         private File mFile = null;
         private RequestBody mBody;
 
