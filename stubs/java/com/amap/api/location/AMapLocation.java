@@ -6,6 +6,10 @@ package com.amap.api.location;
 import android.location.Location;
 
 public class AMapLocation extends Location {
+    public static final int LOCATION_SUCCESS = 0;
+
+    private int errorCode = LOCATION_SUCCESS;
+    private String errorInfo = "success";
     private String country = "";
     private String province = "";
     private String city = "";
@@ -18,6 +22,14 @@ public class AMapLocation extends Location {
 
     public AMapLocation(String provider) {
         super(provider);
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorInfo() {
+        return errorInfo;
     }
 
     public String getCountry() {

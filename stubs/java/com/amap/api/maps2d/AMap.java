@@ -197,6 +197,13 @@ public final class AMap implements Marker.Owner {
     }
 
     @Override
+    public void removeMarker(Marker marker) {
+        markers.remove(marker);
+        mapView.hideInfoWindowOf(marker);
+        mapView.invalidate();
+    }
+
+    @Override
     public void showInfoWindow(Marker marker) {
         if (infoWindowAdapter == null) {
             return;

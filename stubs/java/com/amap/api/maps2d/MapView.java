@@ -83,6 +83,12 @@ public class MapView extends FrameLayout {
         addView(window, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
+    void hideInfoWindowOf(Marker marker) {
+        if (infoWindowMarker == marker) {
+            hideInfoWindow();
+        }
+    }
+
     void hideInfoWindow() {
         if (infoWindow != null) {
             removeView(infoWindow);

@@ -1,4 +1,4 @@
-// Stand-in for the AMap 2D map SDK (com.amap.api.maps2d): a marker on the map; showInfoWindow() shows
+// Stand-in for the AMap 2D map SDK (com.amap.api.maps2d): a marker on the map; remove() takes it off; showInfoWindow() shows
 // the view the map's InfoWindowAdapter gives for it above the marker (stubs/, see README).
 package com.amap.api.maps2d.model;
 
@@ -6,6 +6,8 @@ public final class Marker {
     /** Implemented by the map that owns the marker. */
     public interface Owner {
         void showInfoWindow(Marker marker);
+
+        void removeMarker(Marker marker);
     }
 
     private final Owner owner;
@@ -34,5 +36,9 @@ public final class Marker {
 
     public void showInfoWindow() {
         owner.showInfoWindow(this);
+    }
+
+    public void remove() {
+        owner.removeMarker(this);
     }
 }

@@ -23,6 +23,7 @@ import com.amap.api.maps2d.model.LatLngBounds;
 import com.amap.api.maps2d.model.Marker;
 import com.amap.api.maps2d.model.MarkerOptions;
 import com.amap.api.maps2d.model.MyLocationStyle;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -315,8 +316,12 @@ public class AMapHelper implements ILbsHelper {
         options.position(latLng).title(locationInfo.getAddr());
         options.icon(BitmapDescriptorFactory.fromBitmap(mapMarkerBitmap));
 
-        // A new marker is added on every call. For a repeated address, the map entry then points
-        // to the newer marker.
+        // A new marker is added on every call. For a repeated address, the older marker is removed
+        // and the map entry then points to the newer marker.
+        Marker oldMarker = markerMap.get(locationInfo.getAddr());
+        if (oldMarker != null) {
+            oldMarker.remove();
+        }
         Marker marker = aMap.addMarker(options);
         markerMap.put(locationInfo.getAddr(),marker);
     }
@@ -424,7 +429,7 @@ public class AMapHelper implements ILbsHelper {
             public void onLocationChanged(AMapLocation aMapLocation) {
                 // Fixes that arrive before the map activated its source are ignored entirely,
                 // including by mLocationChangeListener.
-                if (mMapLocationChangeListener != null) {
+                if (mMapLocationChangeListener != null && aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                     location = aMapLocation;
                     // Kept for getCountry, which returns null until the first forwarded fix.
                     mCountry = aMapLocation.getCountry();
@@ -581,6 +586,9 @@ public class AMapHelper implements ILbsHelper {
             public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
                 // The passed LocationInfo is filled in place and handed to the listeners, so the
                 // caller's own object is updated.
+                if (rCode != AMapException.CODE_AMAP_SUCCESS || result == null || result.getRegeocodeAddress() == null) {
+                    return;
+                }
                 RegeocodeAddress address = result.getRegeocodeAddress();
 
                 location.setAddr(address.getFormatAddress());
@@ -641,6 +649,9 @@ public class AMapHelper implements ILbsHelper {
                 // when empty.
                 List<LocationInfo> locationList = new ArrayList<>();
                 for (Tip item:list){
+                    if (item.getPoint() == null) {
+                        continue;
+                    }
                     LocationInfo point = new LocationInfo(item.getPoint().getLatitude(),item.getPoint().getLongitude());
                     point.setAddr(item.getAddress());
                     point.setName(item.getName());
@@ -673,6 +684,9 @@ public class AMapHelper implements ILbsHelper {
             @Override
             public void onPoiSearched(PoiResult result, int rCode) {
                 // Results reach the POI listener as a list that may be empty.
+                if (rCode != AMapException.CODE_AMAP_SUCCESS || result == null) {
+                    return;
+                }
                 List<LocationInfo> locationList = new ArrayList<>();
                 List<PoiItem> pois = result.getPois();
                 for (PoiItem item : pois) {
