@@ -62,6 +62,13 @@ public class AMapLocationHelper implements ILocationHelper {
         mLocationClient.setLocationListener(new AMapLocationListener() {
             @Override
             public void onLocationChanged(final AMapLocation aMapLocation) {
+                if (aMapLocation == null || aMapLocation.getErrorCode() != AMapLocation.LOCATION_SUCCESS) {
+                    LogUtils.e("定位失败：" + (aMapLocation == null ? "null" : aMapLocation.getErrorCode() + " " + aMapLocation.getErrorInfo()));
+                    if (mLocationChangeListener != null) {
+                        mLocationChangeListener.onError();
+                    }
+                    return;
+                }
                 // Only name, country, province and city are copied. Address and street fields stay
                 // unset.
                 LocationInfo info = new LocationInfo(aMapLocation.getLatitude(),aMapLocation.getLongitude());
