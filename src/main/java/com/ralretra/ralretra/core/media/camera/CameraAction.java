@@ -267,7 +267,8 @@ public class CameraAction {
     }
 
     public void showTip() {
-        // Only visibility changes. If an earlier fade left alpha at 0, the tip stays invisible.
+        // Makes the tip visible and opaque, even if an earlier fade left alpha at 0.
+        txt_tip.setAlpha(1f);
         txt_tip.setVisibility(View.VISIBLE);
     }
 
