@@ -125,6 +125,7 @@ public class RecorderActivity extends BaseUiActivity implements SurfaceHolder.Ca
             @Override
             public void recordError() {
                 releaseRecorder();
+                deleteCapture();
                 cameraAction.updateRecordUI(CameraAction.STATE_PREPARE);
             }
         });
