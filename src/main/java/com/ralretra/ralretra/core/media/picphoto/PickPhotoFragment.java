@@ -227,18 +227,21 @@ public class PickPhotoFragment extends BaseUiFragment {
             } else {
                 photoUrls = ThumbnailsUtil.getAllMediaPhotoUrls(getActivity());
             }
-            //将图片列表反转后替换数据源
+            //将图片列表反转
             if (null != photoUrls && photoUrls.size() > 0) {
-                mUris.clear();
                 Collections.reverse(photoUrls);
-                mUris.addAll(photoUrls);
             }
-            return null;
+            return photoUrls;
         }
 
         @Override
         protected void onPostExecute(Object o) {
             super.onPostExecute(o);
+            //在UI线程替换数据源
+            if (o instanceof List && !((List<?>) o).isEmpty()) {
+                mUris.clear();
+                mUris.addAll((List<PhotoPickBean>) o);
+            }
             LogUtils.i("PickPhotoFragment onPostExecute:" + String.valueOf(mUris));
             // Refresh only while still attached to an activity.
             if (null != getActivity() && null != mUris) {
