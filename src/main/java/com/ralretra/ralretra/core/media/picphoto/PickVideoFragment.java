@@ -99,12 +99,13 @@ public class PickVideoFragment extends BaseUiFragment {
                                                 String targetDir = StorageUtil.getDirectoryByDirType(StorageType.TYPE_TEMP);
                                                 // The compressed copy goes in the temp directory,
                                                 // named after the source's last path segment with a
-                                                // "ziped-" prefix. For example, /a/b/clip.mp4
-                                                // becomes ziped-clip.mp4. The same source always
-                                                // maps to the same target, and sources with the same
-                                                // file name in different folders share one target.
+                                                // "ziped-" prefix and a hash of the full path. For
+                                                // example, /a/b/clip.mp4 becomes ziped-<hash>-clip.mp4.
+                                                // The same source always maps to the same target, and
+                                                // sources with the same file name in different folders
+                                                // get different targets.
                                                 final String[] split = path.split("/");
-                                                String targetName = "ziped-"+split[split.length-1];
+                                                String targetName = "ziped-"+Integer.toHexString(path.hashCode())+"-"+split[split.length-1];
                                                 final File targetFile = new File(targetDir, targetName);
                                                 // An earlier compressed result can be opened as it
                                                 // is or written again. Without an earlier result,
