@@ -115,9 +115,9 @@ public class ThumbnailsUtil {
             // list is returned.
             cursor.moveToFirst();
             int count = 0;
-            // count is tested before it is incremented, so with isLimited up to limitCount + 1
-            // rows are read (51 with the value 50).
-            while (!cursor.isAfterLast() && (isLimited && count <= limitCount || !isLimited)) {
+            // count is tested before it is incremented, so with isLimited at most limitCount
+            // rows are read.
+            while (!cursor.isAfterLast() && (isLimited && count < limitCount || !isLimited)) {
                 if (isLimited) {
                     count++;
                 }
