@@ -30,12 +30,13 @@ public class AudioRecordButton extends AppCompatButton implements RecorderManage
     private static final int STATE_WANT_TO_CANCEL = 3;
 
     private int mCurrentState = STATE_NORMAL;
-    private boolean isRecording = false;
+    private volatile boolean isRecording = false;
     private DialogManager mDialogManager;
     private RecorderManager mAudioManager;
 
-    private float mTime = 0;
+    private volatile float mTime = 0;
     private boolean isOverTime = false;
+    private volatile Thread mTimeThread;
 
     /**
      * Slack in pixels above and below the button before a drag counts as cancel.
@@ -106,7 +107,7 @@ public class AudioRecordButton extends AppCompatButton implements RecorderManage
     private Runnable mVoice_TimeRunnable = new Runnable() {
         @Override
         public void run() {
-            while (isRecording) {
+            while (isRecording && Thread.currentThread() == mTimeThread) {
                 try {
                     if (mTime > mMaxRecordTime) {
 
@@ -116,6 +117,9 @@ public class AudioRecordButton extends AppCompatButton implements RecorderManage
                     }
 
                     Thread.sleep(100);//100ms call time length
+                    if (Thread.currentThread() != mTimeThread) {
+                        return;
+                    }
                     mTime += 0.1f;//recored time length +0.1
 
                     if (mStateHandler.canSendMsg())
@@ -170,7 +174,8 @@ public class AudioRecordButton extends AppCompatButton implements RecorderManage
                         // Must be set before the timer thread starts, or its while loop exits at
                         // once.
                         button.isRecording = true;
-                        new Thread(button.mVoice_TimeRunnable).start();
+                        button.mTimeThread = new Thread(button.mVoice_TimeRunnable);
+                        button.mTimeThread.start();
                         break;
                     case MSG_RECORDER_TIME_CHANGE://change time length
                         button.showRemainedTime();
@@ -288,7 +293,7 @@ public class AudioRecordButton extends AppCompatButton implements RecorderManage
 
                     // A release before preparation, or under 1 second, is treated as too short and
                     // the recording is discarded.
-                    if (!isRecording || mTime < 1f) {
+                    if (mCurrentState != STATE_NORMAL && (!isRecording || mTime < 1f)) {
                         LogUtils.i("MotionEvent ACTION_UP 时间太短:");
                         mDialogManager.tooShort();
                         cancel();
@@ -312,6 +317,14 @@ public class AudioRecordButton extends AppCompatButton implements RecorderManage
                     }
                     // Every release with permission returns the button to the normal state and
                     // zeroes the timer.
+                    reset();
+                }
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                if (isHasRecordPromission()) {
+                    if (mCurrentState != STATE_NORMAL) {
+                        cancel();
+                    }
                     reset();
                 }
                 break;
@@ -341,6 +354,7 @@ public class AudioRecordButton extends AppCompatButton implements RecorderManage
     }
 
     private void reset() {
+        mTimeThread = null;
         isRecording = false;
         changeState(STATE_NORMAL);
         mTime = 0;
@@ -414,12 +428,12 @@ public class AudioRecordButton extends AppCompatButton implements RecorderManage
 
     @Override
     public boolean onPreDraw() {
-        return false;
+        return super.onPreDraw();
     }
 
     @Override
     public boolean isInEditMode() {
-        return true;
+        return super.isInEditMode();
     }
 
     public interface CheckPermissimListener {
