@@ -122,7 +122,7 @@ public class DialogManager {
             // this flag.
             if (isWantCancle) return;
 
-            if (volume > 0 && volume < maxVolume / 3) {
+            if (volume >= 0 && volume < maxVolume / 3) {
                 iconImg.setImageResource(R.drawable.voice_level1);
             } else
 
