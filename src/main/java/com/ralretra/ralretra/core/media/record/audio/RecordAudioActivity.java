@@ -96,6 +96,7 @@ public class RecordAudioActivity extends BaseMvpActivity<RecordAudioPresenter>
      */
     private int mOffSet = 0;
     private int mTempOffset = 0;  //当前播放到的位置
+    private Disposable mPlayDisposable;
     private boolean isRecordUi = true;
     private boolean isPlayUi = false;
 
@@ -136,7 +137,7 @@ public class RecordAudioActivity extends BaseMvpActivity<RecordAudioPresenter>
             if (isPlaying) {
                 pausePlayer();
             } else {
-                // The icon is set before starting, so it shows pause even if preparing the player
+                // The icon is set before starting; startPlayer restores it if preparing the player
                 // throws.
                 startImg.setImageResource(R.drawable.ic_pause);
                 startPlayer();
@@ -149,9 +150,10 @@ public class RecordAudioActivity extends BaseMvpActivity<RecordAudioPresenter>
     void restartRecording() {
         // Only stops playback and returns to the record UI; the previous file stays in `file`
         // until a new recording is stopped.
-        if (isPlaying) {
+        if (isPlaying || isPaused) {
             stopPlayer();
         }
+        isPaused = false;
         isRecordUi = true;
         isPlayUi = false;
         updateUi();
@@ -319,6 +321,9 @@ public class RecordAudioActivity extends BaseMvpActivity<RecordAudioPresenter>
             }
         } catch (IOException e) {
             e.printStackTrace();
+            startImg.setImageResource(R.drawable.ic_start);
+            TkToastUtils.showShort("文件错误");
+            return;
         }
 
         //模拟声浪的实现
@@ -348,6 +353,7 @@ public class RecordAudioActivity extends BaseMvpActivity<RecordAudioPresenter>
                     public void onSubscribe(Disposable d) {
                         // Counts the samples shown in this run only.
                         mTempOffset = 0;
+                        mPlayDisposable = d;
                     }
 
                     @Override
@@ -368,7 +374,7 @@ public class RecordAudioActivity extends BaseMvpActivity<RecordAudioPresenter>
                     public void onComplete() {
                         // Runs whether the stream ends on pause or at the last sample; the next
                         // resume starts from this value.
-                        mOffSet = mTempOffset;
+                        mOffSet += mTempOffset;
                     }
                 });
     }
@@ -458,6 +464,10 @@ public class RecordAudioActivity extends BaseMvpActivity<RecordAudioPresenter>
         super.onDestroy();
         // The player is released, but the recorder singleton outlives the activity and is only
         // stopped.
+        isPlaying = false;
+        if (mPlayDisposable != null) {
+            mPlayDisposable.dispose();
+        }
         if (mPlayer != null) {
             mPlayer.stop();
             mPlayer.reset();
