@@ -157,7 +157,7 @@ public class RecorderManager {
 	 * 生成文件名称
 	 */
 	private String generalFileName() {
-		return TimeUtil.getTimeString(System.currentTimeMillis()) + ".amr";
+		return TimeUtil.getTimeString(System.currentTimeMillis()) + ".aac";
 	}
 
 	private boolean isRecording;
