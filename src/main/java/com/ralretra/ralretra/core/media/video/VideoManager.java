@@ -69,8 +69,8 @@ public class VideoManager {
      * removeCallbacks stops it.
      */
     private Runnable mAnimationRunnable = () -> {
-        updateVideoProgress();
         mAnimationHandler.post(this.mAnimationRunnable);
+        updateVideoProgress();
     };
 
     /**
@@ -352,9 +352,12 @@ public class VideoManager {
 
     private void showControll() {
         LogUtils.i("VideoManager showControll:");
+        isControllVisible = true;
         mute.setVisibility(View.VISIBLE);
         playImageview.setVisibility(View.VISIBLE);
-        expand.setVisibility(View.VISIBLE);
+        if (!isFullScreen) {
+            expand.setVisibility(View.VISIBLE);
+        }
     }
 
     /**
@@ -426,6 +429,7 @@ public class VideoManager {
      */
     public void destory() {
         LogUtils.i("VideoManager destory:" + videoView);
+        pauseRedProgressAnimation();
         if (videoView != null) {
             videoView.stopPlayback();
             videoView = null;
@@ -494,8 +498,8 @@ public class VideoManager {
 
             if (mRedProgressAnimator != null && mRedProgressAnimator.isRunning()) {
                 mRedProgressAnimator.cancel();
-                mAnimationHandler.removeCallbacks(mAnimationRunnable);
             }
+            mAnimationHandler.removeCallbacks(mAnimationRunnable);
 
             videoCompleted();
         }
