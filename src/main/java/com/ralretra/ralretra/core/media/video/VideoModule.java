@@ -54,6 +54,7 @@ public class VideoModule {
      * cached.
      */
     private String prefix = "succe";
+    private String loadingFileName;
     private VideoManager manager;
 
 
@@ -171,8 +172,15 @@ public class VideoModule {
             @Override
             public void onSuccess(File file) {
                 progressTv.setVisibility(View.GONE);
-                String newFileName = prefix+fileName;
-                FileUtils.renameFile(folderPath+fileName,folderPath+newFileName);
+                String doneName = file.getName();
+                String newFileName = prefix+doneName;
+                FileUtils.renameFile(folderPath+doneName,folderPath+newFileName);
+                if(doneName.equals(loadingFileName)){
+                    loadingFileName = null;
+                }
+                if(!doneName.equals(fileName)){
+                    return;
+                }
                 status = STATE_COMPLETE;
                 prepare();
                 // Playback here depends on prepare() finding the renamed file and creating the
@@ -183,6 +191,7 @@ public class VideoModule {
             @Override
             public void onError() {
                 progressTv.setVisibility(View.GONE);
+                loadingFileName = null;
                 status = STATE_PREPARE;
             }
         };
@@ -196,11 +205,13 @@ public class VideoModule {
                     // A click while LOADING or COMPLETE starts no second download.
                     if(status == STATE_PREPARE){
                         loader.download(VideoModule.this, videoUrl, folderPath, fileName);
+                        loadingFileName = fileName;
                         status = STATE_LOADING;
                     }
                 }
             }
         });
+        status = fileName.equals(loadingFileName) ? STATE_LOADING : STATE_PREPARE;
         // An already cached video is prepared at once but, unlike in onSuccess, not started.
         if(FileUtils.isFileExist(folderPath+prefix+fileName)){
             status = STATE_COMPLETE;
