@@ -71,6 +71,7 @@ public class VideoTrimmerView extends FrameLayout {
     private long mLeftProgressPos;
     private long mRightProgressPos;
     private boolean mThumbsStarted;
+    private boolean mDestroyed;
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     /**
@@ -204,6 +205,9 @@ public class VideoTrimmerView extends FrameLayout {
                         mHandler.post(new Runnable() {
                             @Override
                             public void run() {
+                                if (mDestroyed) {
+                                    return;
+                                }
                                 if (mAdapter.getItemCount() == 0) {
                                     mAdapter.addFirstBitmaps(bitmaps, mThumbsCount);
                                 } else {
@@ -300,6 +304,7 @@ public class VideoTrimmerView extends FrameLayout {
     }
 
     public void onDestroy() {
+        mDestroyed = true;
         mHandler.removeCallbacksAndMessages(null);
         mVideoView.stopPlayback();
     }
