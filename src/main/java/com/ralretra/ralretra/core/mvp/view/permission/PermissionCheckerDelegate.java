@@ -300,7 +300,9 @@ public class PermissionCheckerDelegate implements IPermissionDelegate {
                     // With no crop, the Uri chosen in the album goes straight to cropCallback.
                     LogUtils.i("onPick nocrop|" + data);
                     Uri uri = data.getData();
-                    cropCallback.onSuccess(uri);
+                    if (cropCallback != null) {
+                        cropCallback.onSuccess(uri);
+                    }
                     break;
                 //选取后裁剪
                 case 259:
