@@ -7,6 +7,7 @@ import com.ralretra.ralretra.core.search.bean.ISearchResultBean;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 import io.reactivex.observers.DisposableObserver;
@@ -117,7 +118,18 @@ public abstract class BaseSearchPresenter<T extends ISearchResultBean> extends B
                         // Written on the debounce scheduler's thread and read in onNext on the
                         // main thread.
                         BaseSearchPresenter.this.curKeyword = query;
-                        return doQuery(query);
+                        return doQuery(query)
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .doOnError(new Consumer<Throwable>() {
+                                    @Override
+                                    public void accept(Throwable e) throws Exception {
+                                        LogUtils.e(e);
+                                        if (getView() != null) {
+                                            getView().onSearchFail();
+                                        }
+                                    }
+                                })
+                                .onErrorResumeNext(Single.<List<T>>never());
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
