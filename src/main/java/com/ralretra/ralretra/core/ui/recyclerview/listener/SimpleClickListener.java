@@ -84,9 +84,19 @@ public abstract class SimpleClickListener<T extends BaseQuickAdapter> implements
     @Override
     public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
         // A view of the row (e.g. a swipe layout) takes the rest of the gesture, so no more events
-        // arrive here: the gesture is reported as a swipe of that row now.
+        // arrive here: the gesture is reported as a swipe of that row now if the finger has moved,
+        // and no tap or long press is reported for it.
         if (disallowIntercept && swipeItemView != null) {
-            reportSwipe();
+            if (moved) {
+                reportSwipe();
+            } else {
+                swipeItemView = null;
+            }
+            if (gestureDetector != null) {
+                MotionEvent cancel = MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0);
+                gestureDetector.onTouchEvent(cancel);
+                cancel.recycle();
+            }
         }
     }
 
