@@ -522,6 +522,9 @@ public class AMapHelper implements ILbsHelper {
         if(mLocationClient != null) {
             mLocationClient.onDestroy();
         }
+        if (mSensorHelper != null) {
+            mSensorHelper.unregisterSensorListener();
+        }
     }
 
     /**

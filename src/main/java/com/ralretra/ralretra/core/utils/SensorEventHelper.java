@@ -37,6 +37,15 @@ public class SensorEventHelper implements SensorEventListener {
         }
     }
 
+    /**
+     * Stops listening; safe to call when not registered.
+     */
+    public void unregisterSensorListener() {
+        if (mSensor != null) {
+            mSensorManager.unregisterListener(this, mSensor);
+        }
+    }
+
     @Override
     public void onSensorChanged(SensorEvent event) {
         if (event.sensor.getType() != Sensor.TYPE_ROTATION_VECTOR) return;
