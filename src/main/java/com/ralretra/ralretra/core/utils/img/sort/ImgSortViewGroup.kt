@@ -250,10 +250,12 @@ class ImgSortViewGroup @JvmOverloads constructor(context: Context?, attr: Attrib
             val inputStream = context.assets.open(jsonFile)
             val bufferedReader = BufferedReader(InputStreamReader(inputStream, "utf-8"));
 
-            while (true) {
-                val line = bufferedReader.readLine()
-                if (line == null) break
-                builder.append(line)
+            bufferedReader.use {
+                while (true) {
+                    val line = bufferedReader.readLine()
+                    if (line == null) break
+                    builder.append(line)
+                }
             }
 
             return Gson().fromJson(builder.toString(), ImgSortStructureBean::class.java)
@@ -326,6 +328,7 @@ class ImgSortViewGroup @JvmOverloads constructor(context: Context?, attr: Attrib
                         }
 
                         traverse(column.rows!!, traverseHelper.getSize(column.weight), traverseHelper.curTop, traverseHelper.curLeft);
+                        traverseHelper.curLeft += traverseHelper.getSize(column.weight)
                     }
                 }
             }
@@ -384,7 +387,11 @@ class ImgSortViewGroup @JvmOverloads constructor(context: Context?, attr: Attrib
             for (childIndex in 0 until count) {
 
                 imgSortViewGroup.getChildAt(childIndex).let { childView ->
-                    val sortItem = sortItems[checkIndex(childView, childIndex)]
+                    val sortItem = sortItems.getOrNull(checkIndex(childView, childIndex))
+                    if (sortItem == null) {
+                        childView.layout(0, 0, 0, 0)
+                        return@let
+                    }
 
                     toRect(
                             sortItem.left,
