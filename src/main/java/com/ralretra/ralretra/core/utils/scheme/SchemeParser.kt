@@ -58,9 +58,9 @@ object SchemeParser {
                 }
             }
             "word" -> {
-                // The path gets an extra leading slash before matching, so only a path equal to
-                // "search" reaches "/search".
-                when ("/${uri.path}") {
+                // The path is matched exactly as parsed, so only a path equal to "/search"
+                // reaches the search page.
+                when (uri.path) {
                     "/search" -> {
                         ARouter.getInstance().build("/world/search").navigation()
                     }
