@@ -40,11 +40,14 @@ fun zipMedia(context: Context, path: String, targetPath: String, onSuccessCallba
 @Throws(IOException::class)
 fun getMediaDuration(path: String): Int {
     val mp = MediaPlayer()
-    mp.setDataSource(path)
-    mp.prepare()
-    // Milliseconds are truncated to whole seconds, e.g. 90500 ms gives 90. This value is the
-    // progress denominator.
-    val duration = mp.duration / 1000
-    mp.release()
-    return duration
+    try {
+        mp.setDataSource(path)
+        mp.prepare()
+        // Milliseconds are truncated to whole seconds, e.g. 90500 ms gives 90. This value is the
+        // progress denominator.
+        val duration = mp.duration / 1000
+        return duration
+    } finally {
+        mp.release()
+    }
 }
