@@ -169,7 +169,7 @@ public class AVChatAudioUI implements View.OnClickListener {
 
             // Shown as a double string, e.g. price 0.5 gives "50.0".
             gainStatus.setText(Html.fromHtml(context.getString(R.string.gain_str,
-                    String.valueOf(bean.getPrice() * 100.0))));
+                    String.valueOf(Math.round(bean.getPrice() * 10000.0) / 100.0))));
 
         } else {
             extraProfileRL.setVisibility(View.GONE);
@@ -206,9 +206,9 @@ public class AVChatAudioUI implements View.OnClickListener {
         // The scaled price is truncated to int, e.g. 0.129 gives 12. Rate and total both start at
         // one unit of it.
         gainRateTv.setText(Html.fromHtml(context.getString(R.string.cur_gain_rate_str,
-                (int)(bean.getPrice() * 100.0))));
+                (int)(Math.round(bean.getPrice() * 10000.0) / 100))));
         gainTotalTv.setText(Html.fromHtml(context.getString(R.string.cur_gain_str,
-                (int)(bean.getPrice() * 100.0))));
+                (int)(Math.round(bean.getPrice() * 10000.0) / 100))));
 
         showProfile();
         callStatus.setVisibility(View.GONE);
