@@ -102,6 +102,9 @@ public class ChatCallTest {
         assertEquals(View.VISIBLE, call.findViewById(R.id.av_chat_video_layout).getVisibility());
         assertEquals(View.GONE, call.findViewById(R.id.av_chat_audio_layout).getVisibility());
         assertTrue("the callee is rung", AVChatManager.getInstance().getCurrentChatId() != 0);
+        // the camera goes off while the callee is still being rung
+        click(call.findViewById(R.id.videochat_closeCmera));
+        assertTrue(AVChatManager.getInstance().isLocalVideoMuted());
 
         click(call.findViewById(R.id.videochat_callout_cancel));
 

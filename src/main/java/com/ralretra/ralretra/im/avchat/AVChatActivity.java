@@ -470,6 +470,9 @@ public class AVChatActivity extends BaseMvpActivity<AVChatPresenter> implements 
         if (avChatAudioUI != null) {
             avChatAudioUI.onDestroy();
         }
+        if (avChatVideoUI != null) {
+            avChatVideoUI.onDestroy();
+        }
 
         AVChatSoundPlayer.instance().stop();
 

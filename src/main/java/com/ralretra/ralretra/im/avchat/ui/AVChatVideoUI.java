@@ -134,6 +134,7 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener, Serv
     private String largeAccount;
 
     private TkAVVideoChatService chatService;
+    private boolean isServiceBound = false;
     private Context context;
 
     private String mCurrentAccount; // 全程屏显示的人
@@ -315,10 +316,10 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener, Serv
             timer.stop();
             isTimerRunning = false;
         }
-        // chatService is non-null only after onServiceConnected has run, so unbinding is skipped
-        // when no bind ever completed.
-        if (context != null && chatService != null) {
+        // Unbinding is skipped when bindService was never called.
+        if (context != null && isServiceBound) {
             context.unbindService(serviceConnection);
+            isServiceBound = false;
         }
     }
 
@@ -326,7 +327,9 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener, Serv
         // Hands the chronometer base, an elapsedRealtime value, to the service so its timer
         // continues the same elapsed call time while this screen is hidden.
         if (chatService != null && timer != null) {
-            chatService.startTimer(timer.getBase());
+            if (isTimerRunning) {
+                chatService.startTimer(timer.getBase());
+            }
             chatService.onPause();
         }
     }
@@ -343,6 +346,8 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener, Serv
     public void showIncomingCall(TkAvChatBean container) {
         if (container != null) {
             LogUtils.d("AVChatVideoUI showIncomingCall:" + container.toString());
+            this.container = container;
+            initParams();
             account = container.getFriendAccount();
             isCallin = true;
             findSurfaceView();
@@ -370,6 +375,7 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener, Serv
                     intent.putExtra("key_base", timer.getBase());
                 }
                 context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+                isServiceBound = true;
             } else {
                 Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.getPackageName()));
                 Toast.makeText(context, "需要取得权限以使用悬浮窗", Toast.LENGTH_SHORT).show();
@@ -378,6 +384,7 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener, Serv
         } else {
             Intent intent = new Intent(context, TkAVVideoChatService.class);
             context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+            isServiceBound = true;
         }
     }
 
@@ -388,6 +395,7 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener, Serv
         LogUtils.d("AVChatVideoUI doOutgoingCall:" + container);
         if (container != null) {
             this.container = container;
+            initParams();
             isCallin = false;
             account = container.getFriendAccount();
             findSurfaceView();
@@ -710,8 +718,10 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener, Serv
     }
 
     private void closeSmallSizePreview() {
-        // The small preview window belongs to the service, so chatService must be bound.
-        chatService.onCameraClose(true);
+        // The small preview window belongs to the service, so it is closed only while chatService is bound.
+        if (chatService != null) {
+            chatService.onCameraClose(true);
+        }
     }
 
 
