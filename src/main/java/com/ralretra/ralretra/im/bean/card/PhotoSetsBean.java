@@ -64,6 +64,6 @@ public class PhotoSetsBean implements Parcelable {
     @Override
     public String toString() {
         // Prints only the photos list and leaves out view_style.
-        return photos.toString();
+        return String.valueOf(photos);
     }
 }
