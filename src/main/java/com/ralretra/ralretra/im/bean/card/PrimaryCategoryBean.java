@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -94,9 +95,10 @@ public class PrimaryCategoryBean implements Parcelable {
                 return null;
             }
             // Gson returns null for empty input, so the parse result is checked before use.
-            FieldsListBean fieldsListBean = new Gson().fromJson(databaseValue, FieldsListBean.class);
-            if (fieldsListBean != null) {
-                return fieldsListBean.getList();
+            List<FieldsBean> fieldsList = new Gson().fromJson(databaseValue, new TypeToken<List<FieldsBean>>() {
+            }.getType());
+            if (fieldsList != null) {
+                return fieldsList;
             }
             return null;
         }
