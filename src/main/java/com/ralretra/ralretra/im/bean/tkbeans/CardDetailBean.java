@@ -18,6 +18,7 @@ import com.ralretra.ralretra.im.bean.card.RolesBean;
 import com.ralretra.ralretra.im.bean.card.SecondaryCategoriesBean;
 import com.ralretra.ralretra.im.bean.card.VideosListBean;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -525,7 +526,7 @@ public class CardDetailBean implements Parcelable {
         }
 
         /**
-         * Reads by parsing into PhotoSetsListBean and returning its list. Writes emit the list
+         * Reads by parsing the stored JSON array into PhotoSetsBean items. Writes emit the list
          * itself as JSON.
          */
         public static class PhotoSetsConverter implements PropertyConverter<List<PhotoSetsBean>, String> {
@@ -538,9 +539,9 @@ public class CardDetailBean implements Parcelable {
                     LogUtils.i("CardDetailBean PhotoSetsConverter:"+databaseValue+":::");
                     // Gson returns null for an empty string, and that reaches the caller as a null
                     // list.
-                    PhotoSetsListBean bean = new Gson().fromJson(databaseValue, PhotoSetsListBean.class);
-                    if (bean != null) {
-                        return bean.getList();
+                    PhotoSetsBean[] array = new Gson().fromJson(databaseValue, PhotoSetsBean[].class);
+                    if (array != null) {
+                        return new ArrayList<>(Arrays.asList(array));
                     } else {
                         return null;
                     }
@@ -558,7 +559,7 @@ public class CardDetailBean implements Parcelable {
         }
 
         /**
-         * Same scheme as PhotoSetsConverter: reads go through InputFieldsListBean, writes emit the
+         * Same scheme as PhotoSetsConverter: reads parse a JSON array of InputFieldsBean, writes emit the
          * list as JSON.
          */
         public static class InputFieldsConverter implements PropertyConverter<List<InputFieldsBean>, String> {
@@ -569,9 +570,9 @@ public class CardDetailBean implements Parcelable {
                     return null;
                 } else {
                     LogUtils.i("CardDetailBean InputFieldsConverter:"+databaseValue);
-                    InputFieldsListBean bean = new Gson().fromJson(databaseValue, InputFieldsListBean.class);
-                    if (bean != null) {
-                        return bean.getList();
+                    InputFieldsBean[] array = new Gson().fromJson(databaseValue, InputFieldsBean[].class);
+                    if (array != null) {
+                        return new ArrayList<>(Arrays.asList(array));
                     } else {
                         return null;
                     }
@@ -589,7 +590,7 @@ public class CardDetailBean implements Parcelable {
         }
 
         /**
-         * Same scheme: reads go through AudiosListBean, writes emit the list as JSON.
+         * Same scheme: reads parse a JSON array of AudiosBean, writes emit the list as JSON.
          */
         public static class AudioConverter implements PropertyConverter<List<AudiosBean>, String> {
 
@@ -599,9 +600,9 @@ public class CardDetailBean implements Parcelable {
                     return null;
                 } else {
 
-                    AudiosListBean bean = new Gson().fromJson(databaseValue, AudiosListBean.class);
-                    if (bean != null) {
-                        return bean.getList();
+                    AudiosBean[] array = new Gson().fromJson(databaseValue, AudiosBean[].class);
+                    if (array != null) {
+                        return new ArrayList<>(Arrays.asList(array));
                     } else {
                         return null;
                     }
@@ -619,7 +620,7 @@ public class CardDetailBean implements Parcelable {
         }
 
         /**
-         * Same scheme: reads go through VideosListBean, writes emit the list as JSON.
+         * Same scheme: reads parse a JSON array of VideosBean, writes emit the list as JSON.
          */
         public static class VideosConverter implements PropertyConverter<List<VideosBean>, String> {
 
@@ -628,9 +629,9 @@ public class CardDetailBean implements Parcelable {
                 if (databaseValue == null) {
                     return null;
                 } else {
-                    VideosListBean bean = new Gson().fromJson(databaseValue, VideosListBean.class);
-                    if (bean != null) {
-                        return bean.getList();
+                    VideosBean[] array = new Gson().fromJson(databaseValue, VideosBean[].class);
+                    if (array != null) {
+                        return new ArrayList<>(Arrays.asList(array));
                     } else {
                         return null;
                     }
