@@ -343,4 +343,9 @@ public class TKImMessage implements Serializable {
 
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return msgID != null ? msgID.hashCode() : 0;
+    }
 }
