@@ -167,9 +167,8 @@ public class TKSessionAtom implements Parcelable {
 
     @Override
     public int hashCode() {
-        // The hash is taken from sessionId alone, so sessionId must be non-null before the object
-        // goes into a hash-based collection.
-        return this.sessionId.hashCode();
+        // The hash is taken from recentId alone, matching equals; a null recentId hashes to 0.
+        return this.recentId == null ? 0 : this.recentId.hashCode();
     }
 
     @Override
