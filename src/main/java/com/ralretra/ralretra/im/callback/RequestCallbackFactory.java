@@ -70,7 +70,7 @@ public class RequestCallbackFactory {
 
     //登出回调
     public TKRequestCallback getLogoutCallback() {
-        // On success, unregisters the receive-message and incoming-call observers, then opens the
+        // On success, unregisters the receive-message, message-status and incoming-call observers, then opens the
         // home page. Failure and exception do nothing beyond the base-class logging.
         TKRequestCallback logoutCallback = new BaseRequestCallback("login") {
 
@@ -78,6 +78,7 @@ public class RequestCallbackFactory {
             void onRequestSuccess(Object o) {
                 LogUtils.i("LoginCallback onRequestSuccess:");
                 ChatManagerFactory.getImManagerInstance().observeReceiveMessage(false);
+                ChatManagerFactory.getImManagerInstance().observeMsgStatus(false);
                 ChatManagerFactory.getAvChatManagerInstance().registerAVChatIncomingCallObserver(false);
                 ARouter.getInstance().build("/homepage/home").navigation();
             }
