@@ -82,10 +82,11 @@ public class IdentityManagerTest {
         IdentityManager.getInstance().fetchCardDetail(cid, fromMemory, false);
         assertSame(fromServer.value, fromMemory.value);
 
-        // A card the database holds but this process has not seen: the server does not know it.
+        // A card the database stored just now but this process has not seen: the server does not know it.
         CardDetailBean stored = new Gson().fromJson(listed, CardDetailBean.class);
         stored.getCard().setCard_id("c-db-only");
         stored.setCardId("c-db-only");
+        stored.setTime(System.currentTimeMillis());
         CardDbUtils.getInstance().insertCardAsync(stored);
         Backend.await(() -> !CardDbUtils.getInstance().loadCardAsync("c-db-only").isEmpty());
         Answer<CardDetailBean> fromDb = new Answer<>();

@@ -223,10 +223,10 @@ public class IdentityManager {
                 loadCard(cid, callback);
             }
         };
-        // A non-empty list goes to onQueryCardSuccess without an age check. A null or empty list
-        // goes to the network.
+        // A non-empty list whose first row is within invaildTime goes to onQueryCardSuccess. A
+        // null, empty or stale list goes to the network.
         List<CardDetailBean> list = CardDbUtils.getInstance().loadCardAsync(cid);
-        if (list != null && list.size() > 0) {
+        if (list != null && list.size() > 0 && !isDbInvalid(list.get(0).getTime())) {
             onQueryCardSuccess(list, cid, callback);
         } else {
             loadCard(cid, callback);
