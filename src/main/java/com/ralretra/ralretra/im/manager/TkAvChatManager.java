@@ -182,6 +182,11 @@ public class TkAvChatManager implements IAvChatManager {
                                             // passed on.
                                             AVChatActivity.incomingCall(Utils.getApp(), item, data);
                                         }
+                                    }, new Consumer<Throwable>() {
+                                        @Override
+                                        public void accept(Throwable throwable) throws Exception {
+                                            LogUtils.e("TkAvChatManager::incomingCall ====> ", throwable);
+                                        }
                                     });
                         }
 
