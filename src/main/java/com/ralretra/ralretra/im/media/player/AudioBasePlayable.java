@@ -28,7 +28,7 @@ public class AudioBasePlayable implements Playable {
 
     @Override
     public boolean isAudioEqual(Playable other) {
-        if (AudioMessagePlayable.class.isInstance(other)) {
+        if (AudioBasePlayable.class.isInstance(other)) {
             return other.getPath().equals(getPath());
         } else {
             return false;
