@@ -115,8 +115,11 @@ public class VideoControlView extends FrameLayout implements View.OnClickListene
 
         audiomanager = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);//音频管理器
         // Throws NullPointerException if no audio service is available.
-        currentVolume = Objects.requireNonNull(audiomanager)
+        int streamVolume = Objects.requireNonNull(audiomanager)
                 .getStreamVolume(AudioManager.STREAM_MUSIC);//获取当前音量
+        if (!isMute) {
+            currentVolume = streamVolume;
+        }
 
         // The seek bar takes the screen width minus 166dp for the other controls. Example: 1080px
         // at density 3 gives 1080 - 498 = 582px.
@@ -265,6 +268,10 @@ public class VideoControlView extends FrameLayout implements View.OnClickListene
 
                                 videoView.setBackground(null);
                                 videoView.start();
+                                if (mUpdateThread == null || !mUpdateThread.isAlive()) {
+                                    mUpdateThread = new Thread(mUpdateTask);
+                                    mUpdateThread.start();
+                                }
                                 playControl.setImageResource(R.drawable.video_pause);
                             }
 
