@@ -54,6 +54,7 @@ public class AttachmentLoader {
         if (imMsg != null) {
             // On success the downloaded file's absolute path replaces the remote audio path, and
             // the message is saved again, so the stored message points at the local file.
+            loader = new FileLoader();
             loader.setDownloadListener(new FileLoader.LoaderDownloadListener() {
                 @Override
                 public void onSuccess(File file) {
