@@ -45,7 +45,7 @@ public class NimConvertUtil {
         // Returns null for a null account; otherwise pairs the account ID with its token.
         LoginInfo info = null;
         if (tkAccountInfo != null) {
-            LogUtils.i("NimConvertUtil tk2NimLogin:" + tkAccountInfo.getAccId() + ":::" + tkAccountInfo.getYxToken());
+            LogUtils.i("NimConvertUtil tk2NimLogin:" + tkAccountInfo.getAccId());
             info = new LoginInfo(tkAccountInfo.getAccId(), tkAccountInfo.getYxToken());
         }
         return info;
@@ -388,7 +388,7 @@ public class NimConvertUtil {
      * @return the im message
      */
     private static IMMessage createVideoMessage(String descAccount, SessionTypeEnum nimSessionType, File videoFile, long video_dur, int video_width, int video_height, String video_display_name) {
-        IMMessage message = MessageBuilder.createVideoMessage(descAccount, nimSessionType, videoFile, video_dur, video_width, video_height, null);
+        IMMessage message = MessageBuilder.createVideoMessage(descAccount, nimSessionType, videoFile, video_dur, video_width, video_height, video_display_name);
 
         LogUtils.i("NImIMManager createVideoMessage:" + descAccount + ":::" + nimSessionType + ":::" + videoFile);
         return message;
