@@ -37,6 +37,8 @@ public class TKMessageBuilder {
 
     private String msgId;//消息id
 
+    private static long lastMsgId;
+
     private TKMessageBuilder() {
     }
 
@@ -293,10 +295,19 @@ public class TKMessageBuilder {
         // message's own values.
         tkImMessage.setPrice(price);
 
-        // Message ID is the current millisecond time as text, so two messages built in the same
-        // millisecond get the same ID.
-        tkImMessage.setMsgID(System.currentTimeMillis()+"");
+        // Message ID is the current millisecond time as text, raised past the last ID given so
+        // that two messages built in the same millisecond get different IDs.
+        tkImMessage.setMsgID(nextMsgId());
 
+    }
+
+    private static synchronized String nextMsgId() {
+        long now = System.currentTimeMillis();
+        if (now <= lastMsgId) {
+            now = lastMsgId + 1;
+        }
+        lastMsgId = now;
+        return now + "";
     }
 
     /**
@@ -307,11 +318,11 @@ public class TKMessageBuilder {
      */
     private static String buildFileName(TKImMessage tkImMessage) {
         // Only a recipient longer than 3 characters and a create time longer than 5 digits
-        // contribute, e.g. "abcd" and 1234567 give "abc12345". An empty recipient gives "".
+        // contribute, e.g. "abcd" and 1234567 give "abc1234567". An empty recipient gives "".
         String fileName = "";
         if (tkImMessage != null) {
             StringBuilder nameBuilder = new StringBuilder();
-            //以接收人accountId的前3位和消息创建时间的前5位命名本地文件
+            //以接收人accountId的前3位和完整的消息创建时间命名本地文件
             String createTime = tkImMessage.getCreateTime() + "";
             String accountId = tkImMessage.getTo();
             if (!TextUtils.isEmpty(createTime) && !TextUtils.isEmpty(accountId)) {
@@ -319,7 +330,7 @@ public class TKMessageBuilder {
                     nameBuilder.append(accountId.substring(0, 3));
                 }
                 if (createTime.length() > 5) {
-                    nameBuilder.append(createTime.substring(0, 5));
+                    nameBuilder.append(createTime);
                 }
                 fileName = nameBuilder.toString();
             }
