@@ -103,7 +103,7 @@ public class BaseMsgFragment extends PermissionCheckerFragment<BaseMsgPresent> i
     @OnClick(R2.id.fillBase_feman)
     void onClickFeman()
     {
-        String avatar_url = avatarBeanList.get(1).getAvatar_url();
+        String avatar_url = avatarBeanList.size() > 1 ? avatarBeanList.get(1).getAvatar_url() : null;
         if(!TextUtils.isEmpty(avatar_url)&&!isGetAlbum) {
             loadIntoImageview(avatar_url);
         }
@@ -128,7 +128,7 @@ public class BaseMsgFragment extends PermissionCheckerFragment<BaseMsgPresent> i
     @OnClick(R2.id.fillBase_man)
     void onClickMan()
     {
-        String avatar_url = avatarBeanList.get(0).getAvatar_url();
+        String avatar_url = avatarBeanList.size() > 0 ? avatarBeanList.get(0).getAvatar_url() : null;
         if(!TextUtils.isEmpty(avatar_url)&&!isGetAlbum) {
             loadIntoImageview(avatar_url);
         }
@@ -214,7 +214,7 @@ public class BaseMsgFragment extends PermissionCheckerFragment<BaseMsgPresent> i
     public void onUpdateSystemAvatar(final AvatarBean data) {
         List<AvatarBean.ResultBean.ListBean> list = data.getResult().getList();
         LogUtils.i("BaseMsgFragment onUpdateSystemAvatar:"+list);
-        for(int i=0;i<list.size();i++)
+        for(int i=0;list!=null&&i<list.size();i++)
         {
             if(list.get(i)==null)
                 continue;
