@@ -24,7 +24,7 @@ public class BaseMsgPresent extends BasePresenter<BaseMsgContract.IBaseMsgView> 
         model.getSystemAvatar().subscribe(new BaseBeanSingleObserver<AvatarBean>() {
             @Override
             protected void onSucceed(AvatarBean o) {
-                if (o != null) {
+                if (o != null && getView() != null) {
                     getView().onUpdateSystemAvatar(o);
                 }
             }
@@ -43,7 +43,9 @@ public class BaseMsgPresent extends BasePresenter<BaseMsgContract.IBaseMsgView> 
         model.createRole(birthday, sex, name).subscribe(new BaseBeanSingleObserver<CreateRoleBean>() {
             @Override
             protected void onSucceed(CreateRoleBean o) {
-                getView().onRegisterSuccess(o.getResult());
+                if (getView() != null) {
+                    getView().onRegisterSuccess(o.getResult());
+                }
             }
 
             @Override
