@@ -39,14 +39,13 @@ class InviteCodePresenter extends BasePresenter<InviteCodeContract.IInviteCodeVi
             public void onSucceed(SimpleResultBean o) {
                 LogUtils.i("LoginPresenter requestRegisterVeriCode onSuccess:" + o);
                 if (getView() != null && o != null) {
-                    // Only true is ever passed to the view from here.
                     getView().onSendSmsCode(true);
                 }
             }
 
             @Override
             protected void onErrered(Throwable e) {
-
+                if (getView() != null) getView().onSendSmsCode(false);
             }
         });
     }

@@ -29,7 +29,7 @@ class LoginPresenter extends BasePresenter<LoginContract.ILoginView> {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                getView().onCheckNumber(null);
+                if (getView() != null) getView().onCheckNumber(null);
             }
         });
     }
@@ -52,7 +52,7 @@ class LoginPresenter extends BasePresenter<LoginContract.ILoginView> {
 
             @Override
             protected void onErrered(Throwable throwable) {
-
+                if (getView() != null) getView().onSendCode(false);
             }
 
         });
@@ -87,7 +87,7 @@ class LoginPresenter extends BasePresenter<LoginContract.ILoginView> {
 
                                     @Override
                                     protected void onErrered(Throwable throwable) {
-                                        getView().onSendCodeWithoutRegist(false);
+                                        if (getView() != null) getView().onSendCodeWithoutRegist(false);
                                     }
                                 });
                             }
@@ -95,7 +95,7 @@ class LoginPresenter extends BasePresenter<LoginContract.ILoginView> {
 
                         @Override
                         protected void onErrered(Throwable throwable) {
-                            getView().onSendCodeWithoutRegist(false);
+                            if (getView() != null) getView().onSendCodeWithoutRegist(false);
                         }
                     });
                 }
@@ -103,7 +103,7 @@ class LoginPresenter extends BasePresenter<LoginContract.ILoginView> {
 
             @Override
             protected void onErrered(Throwable throwable) {
-                getView().onSendCodeWithoutRegist(false);
+                if (getView() != null) getView().onSendCodeWithoutRegist(false);
             }
         });
     }
