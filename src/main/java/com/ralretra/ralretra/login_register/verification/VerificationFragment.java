@@ -122,6 +122,9 @@ public class VerificationFragment extends BaseMvpFragment<VerificationPresenter>
 
         // Starts as soon as the view is bound. The resend button label shows the remaining
         // seconds.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new CountDownTimer(TIME_INTERVAL * TIME_SPAN, TIME_INTERVAL) {
 
             @Override
@@ -223,8 +226,9 @@ public class VerificationFragment extends BaseMvpFragment<VerificationPresenter>
 
     public void setSubtitle() {
         if (phone != null && !phone.isEmpty()) {
-            // The prefix shown is always +86, whatever areaCode holds.
-            String vericodeSubtitle = getString(R.string.veri_notice, "+86", phone);
+            // The prefix shown comes from areaCode, falling back to +86 when it is empty.
+            String prefix = TextUtils.isEmpty(areaCode) ? "+86" : (areaCode.startsWith("+") ? areaCode : "+" + areaCode);
+            String vericodeSubtitle = getString(R.string.veri_notice, prefix, phone);
             mNoticeTv.setText(vericodeSubtitle);
             // The same notice text is also shown as a toast each time.
             TKToastUtils.showShort(vericodeSubtitle);
