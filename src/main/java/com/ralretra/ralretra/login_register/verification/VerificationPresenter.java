@@ -22,20 +22,21 @@ class VerificationPresenter extends BasePresenter<VerificationContract.IVerifica
      */
     void requestLoginSmsCode(String deviceToken, String deviceId) {
         // Requests a new login code; the view is told only on a non-null result, and failures are
-        // silently ignored.
+        // reported to the view.
         model.requestLoginSmsCode(deviceToken, deviceId)
                 .subscribe(new BaseBeanSingleObserver<SimpleResultBean>() {
                     @Override
                     public void onSucceed(SimpleResultBean result) {
                         LogUtils.i("LoginPresenter requestLoginSmsCode onSuccess:" + result);
                         // A null body counts as no answer, so onResendCodeSuccess is not called.
-                        if (result != null) {
+                        if (result != null && getView() != null) {
                             getView().onResendCodeSuccess();
                         }
                     }
 
                     @Override
                     protected void onErrered(Throwable e) {
+                        if (getView() != null) getView().onResendCodeError();
                     }
                 });
     }
@@ -89,14 +90,14 @@ class VerificationPresenter extends BasePresenter<VerificationContract.IVerifica
                     @Override
                     public void onSucceed(SimpleResultBean result) {
                         LogUtils.i("LoginPresenter requestRegisterVeriCode onSuccess:" + result);
-                        if (result != null) {
+                        if (result != null && getView() != null) {
                             getView().onResendCodeSuccess();
                         }
                     }
 
                     @Override
                     protected void onErrered(Throwable e) {
-                        getView().onResendCodeError();
+                        if (getView() != null) getView().onResendCodeError();
                     }
 
                     @Override
@@ -104,7 +105,7 @@ class VerificationPresenter extends BasePresenter<VerificationContract.IVerifica
                         // The base observer's own error handling runs first, then the view is
                         // told.
                         super.onError(e);
-                        getView().onResendCodeError();
+                        if (getView() != null) getView().onResendCodeError();
                     }
                 });
     }
