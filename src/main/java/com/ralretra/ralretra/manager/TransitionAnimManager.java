@@ -1,6 +1,7 @@
 package com.ralretra.ralretra.manager;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 public class TransitionAnimManager {
 
@@ -12,8 +13,14 @@ public class TransitionAnimManager {
         targView.setY(srcView.getY());
         targView.setX(srcView.getX());
         targView.setVisibility(srcView.getVisibility());
-        targView.setLayoutParams(targView.getLayoutParams());
-        targView.setAlpha(targView.getAlpha());
+        // The target keeps its own params, of its parent's type, sized like the source.
+        ViewGroup.LayoutParams params = targView.getLayoutParams();
+        if (params != null) {
+            params.width = srcView.getWidth();
+            params.height = srcView.getHeight();
+            targView.setLayoutParams(params);
+        }
+        targView.setAlpha(srcView.getAlpha());
     }
 
 
