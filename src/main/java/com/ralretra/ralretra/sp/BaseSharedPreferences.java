@@ -156,7 +156,6 @@ public abstract class BaseSharedPreferences {
      * @return 值
      */
     public boolean getBoolean(@NonNls String key) {
-        key = preDealKey(key);
         return getBoolean(key, false);
     }
 
