@@ -216,8 +216,11 @@ public class AreaChooserFragment extends PermissionCheckerFragment<AreaChooserPr
     @Override
     public void onItemClick(int  pos,View view) {
         LogUtils.i("handleMessage AreaChooser position::::"+pos+":::"+currentList.size());
-        // pos is looked up in the full country list under key "1", not in showList.
-        String countryStr = dataMap.get("1").get(pos).getName();
+        // pos is looked up in showList, the filtered list the adapter shows.
+        if(pos < 0 || pos >= showList.size()){
+            return;
+        }
+        String countryStr = showList.get(pos).getName();
         Bundle bundle  =new Bundle();
         bundle.putString(IntentParamsKey.COUNTRY_NAME,countryStr);
         ProvinceChooserFragment provinceFragment = new ProvinceChooserFragment();
