@@ -48,32 +48,38 @@ public class EditTextViewHolder extends RecyclerViewHolder<BaseQuickAdapter,Base
     private void refresh(BaseViewHolder holder, BasePrefDescBean bean,int position){
         if(bean instanceof EditTextPrefDescBean){
             final EditTextPrefDescBean editBean = (EditTextPrefDescBean)bean;
+            final EditText rowEt = et;
+            final TextView rowTitleTv = titleTv;
+            final RelativeLayout rowRootRl = rootRl;
             et.setHint(editBean.getHint());
             titleTv.setText(editBean.getTitle());
             titleTv.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
-                    titleTv.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    rowTitleTv.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     // Sizes the input to fill what the title leaves, less 19dp. Example at density
                     // 3: root 1080px, title 300px, 19dp = 57px, so the width is 723px; the 7dp end
                     // margin is 21px.
-                    RelativeLayout.LayoutParams  params = new RelativeLayout.LayoutParams(rootRl.getWidth() - titleTv.getWidth() - ConvertUtils.dp2px(19),
+                    RelativeLayout.LayoutParams  params = new RelativeLayout.LayoutParams(rowRootRl.getWidth() - rowTitleTv.getWidth() - ConvertUtils.dp2px(19),
                             ViewGroup.LayoutParams.WRAP_CONTENT);
                     params.addRule(RelativeLayout.ALIGN_PARENT_END);
                     params.addRule(RelativeLayout.CENTER_VERTICAL);
                     params.setMarginEnd(ConvertUtils.dp2px(7));
-                    et.setLayoutParams(params);
+                    rowEt.setLayoutParams(params);
                 }
             });
 
-            et.addTextChangedListener(new TextWatcher() {
+            if(rowEt.getTag() instanceof TextWatcher){
+                rowEt.removeTextChangedListener((TextWatcher) rowEt.getTag());
+            }
+            final TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     // Puts the cursor at the start of the change, or at 0 when the text is empty.
                     if(s.length() == 0){
-                        et.setSelection(s.length());
+                        rowEt.setSelection(s.length());
                     }else{
-                        et.setSelection(start);
+                        rowEt.setSelection(start);
                     }
                 }
 
@@ -88,7 +94,9 @@ public class EditTextViewHolder extends RecyclerViewHolder<BaseQuickAdapter,Base
                         editBean.getListener().onEditTextChanged(s);
                     }
                 }
-            });
+            };
+            rowEt.addTextChangedListener(watcher);
+            rowEt.setTag(watcher);
 
             // The watcher is attached first, so setting a default text also reaches the bean's
             // listener; an empty or null default leaves the text unchanged.
