@@ -47,9 +47,11 @@ public class ImageViewViewHolder extends RecyclerViewHolder<BaseQuickAdapter,Bas
             // The hint is a string resource id; 0 means none and keeps the current text.
             if(imgBean.getHint() != 0)
                 hintTv.setText(imgBean.getHint());
-            // A null or empty second hint keeps whatever text the view already holds.
+            // A null or empty second hint clears the text left from a previously bound row.
             if(!TextUtils.isEmpty(imgBean.getHint2()))
                 hint2Tv.setText(imgBean.getHint2());
+            else
+                hint2Tv.setText("");
             titleTv.setText(imgBean.getTitle());
 
             // -1 marks a row without an icon; the image view is then hidden rather than left
