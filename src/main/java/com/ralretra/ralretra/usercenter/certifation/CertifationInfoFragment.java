@@ -167,7 +167,7 @@ public class CertifationInfoFragment extends BaseMvpFragment<CertifationPresent>
     @Override
     public void onGetcertiInfo(String biz_no, String merchant_id) {
         LogUtils.i("CertifationInfoFragment params:" + biz_no + ":::" + merchant_id);
-        if (TextUtils.isEmpty(biz_no) && TextUtils.isEmpty(merchant_id)) {
+        if (TextUtils.isEmpty(biz_no) || TextUtils.isEmpty(merchant_id)) {
             return;
         }
 
