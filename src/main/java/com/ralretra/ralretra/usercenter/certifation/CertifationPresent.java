@@ -78,9 +78,10 @@ public class CertifationPresent extends BasePresenter<CertifationView> {
 
                     @Override
                     protected void onErrered(Throwable e) {
-                        // A failed confirmation is only logged, so the callback never hears about
-                        // it.
+                        // A failed confirmation is logged and reported to the callback as
+                        // unsuccessful.
                         LogUtils.i("confirmCerfation onError:" + e);
+                        getView().onConfirmCertifation(false);
                     }
                 });
     }
