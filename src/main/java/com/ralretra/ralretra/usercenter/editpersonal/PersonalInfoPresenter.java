@@ -39,12 +39,12 @@ public class PersonalInfoPresenter extends BasePresenter<PersonalInfoContract.IP
         model.saveChanges(roleId, changes).subscribe(new BaseBeanSingleObserver<RolesBeanResult>() {
             @Override
             protected void onSucceed(RolesBeanResult rolesBeanResult) {
-                getView().onSaveSuccess(rolesBeanResult.getResult());
+                if (getView() != null) getView().onSaveSuccess(rolesBeanResult.getResult());
             }
 
             @Override
             protected void onErrered(Throwable e) {
-                getView().onSaveFail();
+                if (getView() != null) getView().onSaveFail();
             }
         });
     }
