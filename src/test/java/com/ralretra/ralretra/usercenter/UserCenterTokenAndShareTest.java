@@ -66,7 +66,7 @@ public class UserCenterTokenAndShareTest {
         tapRow(list, item);
         Intent web = Shadows.shadowOf(token).getNextStartedActivity();
         assertEquals(SimpleWebActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals(Backend.start() + "invite/friends", web.getStringExtra("url"));
+        assertEquals(Backend.start() + "invite/friends?accountToken=" + invite.getAccount_token(), web.getStringExtra("url"));
     }
 
     @Test

@@ -53,14 +53,14 @@ public class TokenActivity extends BaseMvpActivity<TokenPresent> implements Toke
         }
 
         // The position indexes data, which mirrors the adapter's items. The page opens with the
-        // item's url under the key "url".
+        // item's url and the account token under the key "url".
         @Override
         public void onItemClick(TokenAdapter adapter, View view, int position) {
             String url = data.get(position).getUrl();
-            String accountUrl = url + url + "?accountToken=" + accountToken;
+            String accountUrl = url + "?accountToken=" + accountToken;
             TKToastUtils.showShort(data.get(position).getUrl());
             Intent intent = new Intent(TokenActivity.this, SimpleWebActivity.class);
-            intent.putExtra("url", data.get(position).getUrl());
+            intent.putExtra("url", accountUrl);
             startActivity(intent);
         }
 
