@@ -1,6 +1,7 @@
 package com.ralretra.ralretra.world.column;
 
 import android.app.Dialog;
+import android.content.res.ColorStateList;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -181,6 +182,7 @@ public class ColumnActivity extends BaseMvpActivity<ColumnPresenter>
 
       if (msgPrice > 0) {
         myHolder.msgPrice.setText(Html.fromHtml(getString(com.ralretra.ralretra.bizcard.R.string.priceTag_item, msgPrice + "TB")));
+        myHolder.msgPrice.setTextColor(myHolder.msgPriceColors);
       } else {
         myHolder.msgPrice.setText(com.ralretra.ralretra.bizcard.R.string.free);
         myHolder.msgPrice.setTextColor(defaultColor);
@@ -188,6 +190,7 @@ public class ColumnActivity extends BaseMvpActivity<ColumnPresenter>
 
       if (audioPrice > 0) {
         myHolder.callPrice.setText(Html.fromHtml(getString(com.ralretra.ralretra.bizcard.R.string.priceTag_time, audioPrice + "TB")));
+        myHolder.callPrice.setTextColor(myHolder.callPriceColors);
       } else {
         myHolder.callPrice.setText(com.ralretra.ralretra.bizcard.R.string.free);
         myHolder.callPrice.setTextColor(defaultColor);
@@ -195,6 +198,7 @@ public class ColumnActivity extends BaseMvpActivity<ColumnPresenter>
 
       if (videoPrice > 0) {
         myHolder.videoPrice.setText(Html.fromHtml(getString(com.ralretra.ralretra.bizcard.R.string.priceTag_time, videoPrice + "TB")));
+        myHolder.videoPrice.setTextColor(myHolder.videoPriceColors);
       } else {
         myHolder.videoPrice.setText(com.ralretra.ralretra.bizcard.R.string.free);
         myHolder.videoPrice.setTextColor(defaultColor);
@@ -213,6 +217,7 @@ public class ColumnActivity extends BaseMvpActivity<ColumnPresenter>
     class MyHolder extends RecyclerView.ViewHolder {
       private ImageView img;
       private TextView name, occupation, tag, msgPrice, callPrice, videoPrice;
+      private ColorStateList msgPriceColors, callPriceColors, videoPriceColors;
 
       MyHolder(View view) {
         super(view);
@@ -223,6 +228,9 @@ public class ColumnActivity extends BaseMvpActivity<ColumnPresenter>
         msgPrice = view.findViewById(R.id.griddetail_msgPrice);
         callPrice = view.findViewById(R.id.cardhome_audioPrice);
         videoPrice = view.findViewById(R.id.griddetail_videoPrice);
+        msgPriceColors = msgPrice.getTextColors();
+        callPriceColors = callPrice.getTextColors();
+        videoPriceColors = videoPrice.getTextColors();
       }
     }
   }
