@@ -118,6 +118,7 @@ public class ContentFragment extends BaseMvpFragment<ContentPresenter> implement
      */
     private void initModule(List<FloorListBean> list) {
         rootLinearLayout.removeAllViews();
+        modules.clear();
         for (FloorListBean bean : list) {
             String type = bean.getDisplay_style();
             // display_style must be a decimal index into DisplayStyleEnum's declaration order,
@@ -163,6 +164,8 @@ public class ContentFragment extends BaseMvpFragment<ContentPresenter> implement
     @Override
     public void onFetchFailed() {
         LogUtils.e("fetch页面error");
+        swipeLayout.finishRefreshing();
+        TkToastUtils.showShort("加载失败!");
     }
 
     @Override
