@@ -220,8 +220,7 @@ public class WorldFragment extends BaseMvpFragment<WorldPresenter> implements Wo
             TextView textView = (TextView) convertView;
             int padding = ConvertUtils.dp2px(12F);
             textView.setPadding(padding, 0, padding, 0);
-            choosedName = titleList.get(position);
-            textView.setText(choosedName);
+            textView.setText(titleList.get(position));
             // Every tab starts in the unselected colour.
             textView.setTextColor(unSelectColor);
             return convertView;
