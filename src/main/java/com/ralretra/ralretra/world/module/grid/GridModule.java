@@ -214,7 +214,7 @@ public class GridModule extends BaseModule {
                                 layoutManager.startSmoothScroll(smoothScroller);
                             }
                         });
-                    } else if (releaseStatus == 2) {
+                    } else if (releaseStatus == 2 && itemCount > 2) {
                         // Unlike states 0 and 1, this starts at once instead of being posted.
                         smoothScroller.setFromEnd(true);
                         smoothScroller.setTargetPosition(itemCount-3);
@@ -296,7 +296,7 @@ public class GridModule extends BaseModule {
                 if (action == MotionEvent.ACTION_UP) {
                     LogUtils.i("addOnScrollListener  setOnTouchListener ACTION_UP:" +releaseStatus+":::"+itemCount);
 
-                    if (releaseStatus == 2) {
+                    if (releaseStatus == 2 && itemCount > 0 && adapter.isFooter(itemCount - 1)) {
                         Uri handlerUri = Uri.parse(floorListBean.getJump().getUrl()).buildUpon().appendQueryParameter("key_title", floorListBean.getTitle()).build();
                         SchemeParser.INSTANCE.parse(handlerUri.toString());
                     }
