@@ -272,6 +272,7 @@ public class SearchWorldActivity extends BaseMvpActivity<SearchWorldPresenter>
 
         if(cardBeans.size()>0){
             titleTv.setText(getString(R.string.found_result_title, cardBeans.size()));
+            titleTv.setVisibility(View.VISIBLE);
             resultRl.setVisibility(View.VISIBLE);
             noResultRl.setVisibility(View.GONE);
         }else {
