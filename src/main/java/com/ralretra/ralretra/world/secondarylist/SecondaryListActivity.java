@@ -2,6 +2,7 @@ package com.ralretra.ralretra.world.secondarylist;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
 import android.widget.TextView;
 
@@ -15,6 +16,9 @@ import com.ralretra.ralretra.core.mvp.view.ui.ToolbarOptions;
 import com.ralretra.ralretra.world.R;
 
 import me.yokeyword.fragmentation.ISupportFragment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Opened through this route path. It expects "key_id" and "key_title" string extras.
@@ -85,6 +89,22 @@ public class SecondaryListActivity extends BaseUiActivity {
     }
 
     private void initFragments(){
+        // After recreation from saved state, the fragment manager already holds both lists in
+        // the order they were added, so they are reused instead of added again.
+        List<Fragment> restored=new ArrayList<>();
+        List<Fragment> existing=getSupportFragmentManager().getFragments();
+        if(existing!=null){
+            for(Fragment f:existing){
+                if(f instanceof SecondaryListFragment){
+                    restored.add(f);
+                }
+            }
+        }
+        if(restored.size()==2){
+            fragments[0]=(ISupportFragment)restored.get(0);
+            fragments[1]=(ISupportFragment)restored.get(1);
+            return;
+        }
         fragments[0]=SecondaryListFragment.newInstance(id_2,"hot");
         fragments[1]=SecondaryListFragment.newInstance(id_2,"recent");
         // Both fragments are loaded into list_content_fl with index 0 shown, so the hot list is
