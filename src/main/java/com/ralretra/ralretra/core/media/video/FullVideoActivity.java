@@ -23,7 +23,7 @@ public class FullVideoActivity extends BaseUiActivity implements VideoModuleProx
     private int originalVolume;
     private boolean isMute;
     private String videoPath;
-    private View mRoorView;
+    private View mRootView;
 
     private VideoModule videoModule;
     private Container container;
@@ -32,7 +32,7 @@ public class FullVideoActivity extends BaseUiActivity implements VideoModuleProx
 
     @Override
     public void onViewBinded(Bundle savedInstanceState) {
-        mRoorView = getWindow().getDecorView().getRootView(); //拿到根布局
+        mRootView = getWindow().getDecorView().getRootView(); //拿到根布局
         Intent intent = getIntent();
         // Extra keys must match the ones VideoManager puts: "position", "volume", "videoPath" and
         // "ismute".
@@ -62,7 +62,7 @@ public class FullVideoActivity extends BaseUiActivity implements VideoModuleProx
     //设置视频播放模块
     private void initModule() {
         container = new Container(this, this);
-        videoModule = new VideoModule(container, mRoorView, true, beginPosition, originalVolume, isMute);
+        videoModule = new VideoModule(container, mRootView, true, beginPosition, originalVolume, isMute);
         VideosBean videosBean = new VideosBean();
         videosBean.setVideo_url(videoPath);
         videoModule.refreshData(videosBean);

@@ -294,12 +294,12 @@ class ImgSortViewGroup @JvmOverloads constructor(context: Context?, attr: Attrib
             sortItems.clear()
             fun traverse(rows: List<Row>, size: Int, top: Int, left: Int) {
 
-                var bottomNey = top
+                var curBottom = top
 
                 for (row in rows) {
 
                     val traverseHelper = TraverseHelper(size)
-                    traverseHelper.init4Row(row, bottomNey, left)
+                    traverseHelper.init4Row(row, curBottom, left)
                     var hasRow = false
 
                     for (column in row.columns) {
@@ -317,7 +317,7 @@ class ImgSortViewGroup @JvmOverloads constructor(context: Context?, attr: Attrib
                             // The row's height is the size of its first leaf cell, and the next
                             // row starts below it.
                             if (hasRow.not()) {
-                                bottomNey += sortItem.size
+                                curBottom += sortItem.size
                                 hasRow = true
                             }
 
