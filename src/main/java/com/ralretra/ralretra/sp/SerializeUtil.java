@@ -57,9 +57,9 @@ public class SerializeUtil {
 
         // Steps run in reverse order: URL-decode first, then map chars back to the original bytes
         // via ISO-8859-1.
-        String redStr = URLDecoder.decode(str, "UTF-8");
+        String decodedStr = URLDecoder.decode(str, "UTF-8");
         ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(
-                redStr.getBytes("ISO-8859-1"));
+                decodedStr.getBytes("ISO-8859-1"));
         ObjectInputStream objectInputStream = new ObjectInputStream(
                 byteArrayInputStream);
         // Any Serializable comes back; the caller must cast to the expected type.
