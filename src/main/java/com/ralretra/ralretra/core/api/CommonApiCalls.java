@@ -48,8 +48,7 @@ public class CommonApiCalls {
                     public UploadTokenBean apply(String s) throws Exception {
                         // Parses the raw response string into the bean. A parse exception thrown
                         // here goes to the subscriber's error path instead of a value.
-                        UploadTokenBean bean = ParamsUtils.getJsonFromString(s, UploadTokenBean.class);
-                        return bean;
+                        return ParamsUtils.getJsonFromString(s, UploadTokenBean.class);
                     }
                 });
     }
@@ -63,8 +62,7 @@ public class CommonApiCalls {
                 .map(new Function<String, UploadTokenBean>() {
                     @Override
                     public UploadTokenBean apply(String s) throws Exception {
-                        UploadTokenBean bean = ParamsUtils.getJsonFromString(s,UploadTokenBean.class);
-                        return bean;
+                        return ParamsUtils.getJsonFromString(s,UploadTokenBean.class);
                     }
                 });
     }
@@ -78,8 +76,7 @@ public class CommonApiCalls {
                 .map(new Function<String, UploadTokenBean>() {
                     @Override
                     public UploadTokenBean apply(String s) throws Exception {
-                        UploadTokenBean bean = ParamsUtils.getJsonFromString(s, UploadTokenBean.class);
-                        return bean;
+                        return ParamsUtils.getJsonFromString(s, UploadTokenBean.class);
                     }
                 });
     }
@@ -98,8 +95,7 @@ public class CommonApiCalls {
                 .map(new Function<String, SimpleResultBean>() {
                     @Override
                     public SimpleResultBean apply(String s) throws Exception {
-                        SimpleResultBean bean = ParamsUtils.getJsonFromString(s, SimpleResultBean.class);
-                        return bean;
+                        return ParamsUtils.getJsonFromString(s, SimpleResultBean.class);
                     }
                 });
     }
@@ -117,8 +113,7 @@ public class CommonApiCalls {
                 .map(new Function<String, SimpleResultBean>() {
                     @Override
                     public SimpleResultBean apply(String s) throws Exception {
-                        SimpleResultBean bean = ParamsUtils.getJsonFromString(s, SimpleResultBean.class);
-                        return bean;
+                        return ParamsUtils.getJsonFromString(s, SimpleResultBean.class);
                     }
                 });
     }
@@ -133,8 +128,7 @@ public class CommonApiCalls {
                 .map(new Function<String, SimpleResultBean>() {
                     @Override
                     public SimpleResultBean apply(String s) throws Exception {
-                        SimpleResultBean bean = ParamsUtils.getJsonFromString(s, SimpleResultBean.class);
-                        return bean;
+                        return ParamsUtils.getJsonFromString(s, SimpleResultBean.class);
                     }
                 });
     }
@@ -153,8 +147,7 @@ public class CommonApiCalls {
                 .map(new Function<String, FileResultBean>() {
                     @Override
                     public FileResultBean apply(String s) throws Exception {
-                        FileResultBean bean = ParamsUtils.getJsonFromString(s, FileResultBean.class);
-                        return bean;
+                        return ParamsUtils.getJsonFromString(s, FileResultBean.class);
                     }
                 });
     }
@@ -169,8 +162,7 @@ public class CommonApiCalls {
                 .map(new Function<String, FileResultBean>() {
                     @Override
                     public FileResultBean apply(String s) throws Exception {
-                        FileResultBean bean = ParamsUtils.getJsonFromString(s,FileResultBean.class);
-                        return bean;
+                        return ParamsUtils.getJsonFromString(s,FileResultBean.class);
                     }
                 });
     }

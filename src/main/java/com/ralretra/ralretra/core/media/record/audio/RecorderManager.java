@@ -171,9 +171,8 @@ public class RecorderManager {
 				if (mRecorder != null){
 					// Peak amplitude since the previous call, so each sample covers the last 33
 					// ms.
-					int maxAmplitude = mRecorder.getMaxAmplitude();
 					// 录音振幅
-					return maxAmplitude;
+					return mRecorder.getMaxAmplitude();
 				}
 			} catch (Exception e) {
 				LogUtils.e(e);

@@ -285,8 +285,7 @@ class ImgSortViewGroup @JvmOverloads constructor(context: Context?, attr: Attrib
                 fun getSize(weight: Int): Int {
                     // For example, weight 1 of total 3 with size 900 gives 300. The fraction is
                     // truncated.
-                    val v = (weight * size * 1f / totalWeight).toInt()
-                    return v
+                    return (weight * size * 1f / totalWeight).toInt()
                 }
             }
 
