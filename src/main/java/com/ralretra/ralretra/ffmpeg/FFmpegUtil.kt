@@ -45,8 +45,7 @@ fun getMediaDuration(path: String): Int {
         mp.prepare()
         // Milliseconds are truncated to whole seconds, e.g. 90500 ms gives 90. This value is the
         // progress denominator.
-        val duration = mp.duration / 1000
-        return duration
+        return mp.duration / 1000
     } finally {
         mp.release()
     }
