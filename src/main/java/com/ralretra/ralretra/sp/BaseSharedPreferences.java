@@ -217,9 +217,8 @@ public abstract class BaseSharedPreferences {
         Context context = getContext();
         SharedPreferences sp = context.getSharedPreferences(preName, mode);
         SharedPreferences.Editor editor = sp.edit();
-        for (String key1 : keys) {
-            String key2 = preDealKey(key1);
-            editor.remove(key2);
+        for (String key : keys) {
+            editor.remove(preDealKey(key));
         }
         return editor.commit();
     }
