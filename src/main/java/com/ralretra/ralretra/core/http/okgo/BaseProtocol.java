@@ -121,7 +121,7 @@ public abstract class BaseProtocol<Data> {
         ArrayList<String> list = new ArrayList<>();
         while (iterator.hasNext()) {
             String key = (String) iterator.next();
-            list.add((String) m.get(key));
+            list.add(m.get(key));
             LogUtils.i("iterator value:" + m.get(key));
         }
 
