@@ -114,7 +114,7 @@ public class PickerAlbumFragment extends BaseUiFragment implements AdapterView.O
             // nextType and pickType are passed on unchanged.
             start(PickPhotoFragment.newInstance(pickerList, 1, nextType, 105, pickType));
             //切换至album状态
-            ((PickPhotoActivity)getActivity()).switchToolBar(3);
+            ((PickPhotoActivity)getActivity()).switchToolBar(PickPhotoActivity.TOOLBAR_ALBUM_PHOTO);
         }
     }
 
