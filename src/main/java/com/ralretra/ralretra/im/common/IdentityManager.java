@@ -32,7 +32,7 @@ public class IdentityManager {
      * time saveCard stamps. Example: a row stamped 6000 ms ago is over the 5000 limit and is
      * fetched again.
      */
-    private static long invaildTime = 5000;
+    private static long invalidTime = 5000;
 
 
     private IdentityManager() {
@@ -223,7 +223,7 @@ public class IdentityManager {
                 loadCard(cid, callback);
             }
         };
-        // A non-empty list whose first row is within invaildTime goes to onQueryCardSuccess. A
+        // A non-empty list whose first row is within invalidTime goes to onQueryCardSuccess. A
         // null, empty or stale list goes to the network.
         List<CardDetailBean> list = CardDbUtils.getInstance().loadCardAsync(cid);
         if (list != null && list.size() > 0 && !isDbInvalid(list.get(0).getTime())) {
@@ -318,10 +318,10 @@ public class IdentityManager {
         boolean over = false;
         for (int i = 0; i < t.size(); i++) {
             CardDetailBean cardDetailBean = t.get(i);
-            String thCid = cardDetailBean.getCard().getCard_id();
-            LogUtils.i("onQueryCardSuccess for:" + cid + ":::" + thCid);
+            String beanCid = cardDetailBean.getCard().getCard_id();
+            LogUtils.i("onQueryCardSuccess for:" + cid + ":::" + beanCid);
 
-            if (thCid.equals(cid)) {
+            if (beanCid.equals(cid)) {
                 callback.onSuccess(cardDetailBean);
                 over = true;
             }
@@ -453,7 +453,7 @@ public class IdentityManager {
 
 
     /**
-     * Returns true when the row is older than invaildTime. Example: stamped at 1000 and checked at
+     * Returns true when the row is older than invalidTime. Example: stamped at 1000 and checked at
      * 7000 gives 6000 > 5000, so it returns true and a network load follows.
      */
     private boolean isDbInvalid(long time) {
@@ -461,7 +461,7 @@ public class IdentityManager {
         long nowTime = System.currentTimeMillis();
         LogUtils.i("IdentityManager isDbInvalid:" + nowTime + ":::" + time + "::::");
         long result = nowTime - time;
-        if (result > invaildTime) {
+        if (result > invalidTime) {
             return true;
         }
         TKToastUtils.showShort("数据库时间失效");

@@ -128,7 +128,7 @@ public class NimConvertUtil {
                     String audioPath = tkImMessage.getAudioPath();
                     if (!TextUtils.isEmpty(audioPath)) {
                         File audioFile = new File(audioPath);
-                        imMessage = createAudioessage(msgToId, nimSessionType, audioFile, tkImMessage.getAudioDuring());
+                        imMessage = createAudioMessage(msgToId, nimSessionType, audioFile, tkImMessage.getAudioDuring());
                     }
                     break;
                 case 3:
@@ -276,24 +276,24 @@ public class NimConvertUtil {
 
             //拓展字段赋值
             if(imMessage.getRemoteExtension()!=null){
-                Map<String, Object> ko = imMessage.getRemoteExtension();
-                Object oroleID = ko.get("roleID");
+                Map<String, Object> remoteExtension = imMessage.getRemoteExtension();
+                Object oroleID = remoteExtension.get("roleID");
                 if(oroleID!=null){
                     tkImMessage.setRoleID((String) oroleID);
                 }
-                Object ocardID = ko.get("cardID");
+                Object ocardID = remoteExtension.get("cardID");
                 if(ocardID!=null){
                     tkImMessage.setCardID((String) ocardID);
                 }
-                Object omsgID = ko.get("msgID");
+                Object omsgID = remoteExtension.get("msgID");
                 if(omsgID!=null){
                     tkImMessage.setMsgID((String) omsgID);
                 }
-                Object oorderID = ko.get("orderID");
+                Object oorderID = remoteExtension.get("orderID");
                 if(oorderID!=null){
                     tkImMessage.setOrderID((String) oorderID);
                 }
-                Object oprice = ko.get("price");
+                Object oprice = remoteExtension.get("price");
                 if(oprice!=null){
                     tkImMessage.setPrice((Integer) oprice);
                 }
@@ -369,9 +369,9 @@ public class NimConvertUtil {
         return MessageBuilder.createImageMessage(descAccount, nimSessionType, imageFile, imageFile.getName());
     }
 
-    private static IMMessage createAudioessage(String descAccount, SessionTypeEnum nimSessionType, File audioFile, long audioDuring) {
+    private static IMMessage createAudioMessage(String descAccount, SessionTypeEnum nimSessionType, File audioFile, long audioDuring) {
         IMMessage message = MessageBuilder.createAudioMessage(descAccount, nimSessionType, audioFile, audioDuring);
-        LogUtils.i("NImIMManager createAudioessage:" + descAccount + ":::" + nimSessionType + ":::" + audioFile);
+        LogUtils.i("NImIMManager createAudioMessage:" + descAccount + ":::" + nimSessionType + ":::" + audioFile);
         return message;
     }
 

@@ -94,7 +94,7 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener, Serv
 
     private RelativeLayout profile_extra;
     private TextView nickNameTV;
-    private TextView occuptionTv;
+    private TextView occupationTv;
     private TextView gainTv;
     private TextView callStatus;
 
@@ -122,7 +122,7 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener, Serv
     private String rid;
     private String cid;
     private double price;
-    private String occpuation;
+    private String occupation;
     private String msgId;
 
     // common data
@@ -138,7 +138,7 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener, Serv
     private Context context;
 
     private String mCurrentAccount; // 全程屏显示的人
-    private String mSelfCount; // 自己的账号
+    private String mSelfAccount; // 自己的账号
     private Rect paddingRect;
 
     private TouchZoneCallback touchZoneCallback; //触摸
@@ -174,7 +174,7 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener, Serv
         // Must run before the cancel calls, because resetLargeRender reassigns mCurrentAccount. If
         // the large view showed the local camera, the service window now gets the local render and
         // the large view gets the peer, and the reverse. Requires chatService to be bound.
-        boolean isCurrentLocalRender = (mCurrentAccount.equals(mSelfCount)) ? true : false;
+        boolean isCurrentLocalRender = (mCurrentAccount.equals(mSelfAccount)) ? true : false;
         chatService.cancelRender();
         // cancelRender uses the current mCurrentAccount to detach the old large render, so it has
         // to come before resetLargeRender.
@@ -199,7 +199,7 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener, Serv
             isProvider = container.isProvider();
             price = container.getPrice();
             msgId = container.getMsgId();
-            occpuation = container.getOccupation();
+            occupation = container.getOccupation();
         } else {
             displayName = "";
             iconUrl = "";
@@ -209,9 +209,9 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener, Serv
             isProvider = false;
             price = 0;
             msgId = "";
-            occpuation = "";
+            occupation = "";
         }
-        mSelfCount = AccountInfoManager.getCurrentAccid();
+        mSelfAccount = AccountInfoManager.getCurrentAccid();
         // The large view starts on the peer's account, so the local preview begins in the small
         // window, matching localPreviewInSmallSize = true.
         mCurrentAccount = account;
@@ -242,7 +242,7 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener, Serv
      */
 
     private void cancelRender() {
-        if (mSelfCount.equals(mCurrentAccount)) {
+        if (mSelfAccount.equals(mCurrentAccount)) {
             AVChatManager.getInstance().setupLocalVideoRender(null, false, 0);
         } else {
             AVChatManager.getInstance().setupRemoteVideoRender(mCurrentAccount, null, false, 0);
@@ -251,7 +251,7 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener, Serv
 
     private void resetLargeRender(boolean isCurrentLocalRender) {
         if (isCurrentLocalRender) {
-            mCurrentAccount = mSelfCount;
+            mCurrentAccount = mSelfAccount;
             AVChatManager.getInstance().setupLocalVideoRender(largeRender, false, 2);
         } else {
             mCurrentAccount = account;
@@ -284,7 +284,7 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener, Serv
         headImg = (ImageView) videoLayout.findViewById(R.id.av_chat_icon);
         chatBackImg = (ImageView) videoLayout.findViewById(R.id.av_chat_bgImg);
         chatBackLayout = (RelativeLayout) videoLayout.findViewById(R.id.av_chat_bgLayout);
-        occuptionTv = (TextView) videoLayout.findViewById(R.id.av_chat_occupation);
+        occupationTv = (TextView) videoLayout.findViewById(R.id.av_chat_occupation);
         gainTv = (TextView) videoLayout.findViewById(R.id.av_chat_gain);
         callStatus = (TextView) videoLayout.findViewById(R.id.av_chat_calling_status);
         miniSize = (ImageView) videoLayout.findViewById(R.id.video_chat_minimize);
@@ -494,7 +494,7 @@ public class AVChatVideoUI implements View.OnClickListener, ToggleListener, Serv
                 callStatus.setText(R.string.avchat_video_call_request);
                 if (isProvider) {
                     profile_extra.setVisibility(View.VISIBLE);
-                    occuptionTv.setText(occpuation);
+                    occupationTv.setText(occupation);
                     // The provider's earnings line is shown only for incoming calls. It reads the
                     // price from container, not from the price field.
                     gainTv.setText(Html.fromHtml(context.getString(R.string.gain_str, String.valueOf(container.getPrice()))));

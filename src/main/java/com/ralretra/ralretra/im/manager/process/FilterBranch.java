@@ -13,9 +13,9 @@ public class FilterBranch {
      * reports a callType other than 4 or 5. All other types are stored directly.
      */
     public void insertOrUpdateToDb(TKImMessage imMessage) {
-        final int e2ctype = imMessage.getMsgType();
+        final int msgType = imMessage.getMsgType();
         LogUtils.i("FilterBranch insertToDb  :" + imMessage);
-        if (e2ctype != 6) {
+        if (msgType != 6) {
             ImMsgDbUtils.getInstance().insertOrUpdateleAsync(imMessage);
         } else {
             SessionManager.getInstance().handCustomMsg(imMessage, new CustomCallback() {

@@ -37,7 +37,7 @@ public class SessionAtomDbUtils extends BaseGreenDbUtils<TKSessionAtom> {
 
     public void loadRecentContactsAsync() {
         QueryBuilder<TKSessionAtom> queryBuilder = daoSession.getTKSessionAtomDao().queryBuilder();
-        queryBuilder.where(getBaseCondication());
+        queryBuilder.where(getBaseCondition());
         queryBatchAsync(queryBuilder.build());
     }
 
@@ -54,12 +54,12 @@ public class SessionAtomDbUtils extends BaseGreenDbUtils<TKSessionAtom> {
     public List<TKSessionAtom> queryContactsByName(String name) {
         // The characters % and _ in name act as LIKE wildcards. The SelfRid filter is joined by
         // AND.
-        return querySyncByCondition(TKSessionAtom.class,TKSessionAtomDao.Properties.FromNick.like("%" + name + "%"), getBaseCondication());
+        return querySyncByCondition(TKSessionAtom.class,TKSessionAtomDao.Properties.FromNick.like("%" + name + "%"), getBaseCondition());
     }
 
     public void loadClientRecentContactsAsync(String rid) {
         QueryBuilder<TKSessionAtom> queryBuilder = daoSession.getTKSessionAtomDao().queryBuilder();
-        queryBuilder.where(TKSessionAtomDao.Properties.Rid.eq(rid), getBaseCondication());
+        queryBuilder.where(TKSessionAtomDao.Properties.Rid.eq(rid), getBaseCondition());
         queryBatchAsync(queryBuilder.build());
     }
 
@@ -68,7 +68,7 @@ public class SessionAtomDbUtils extends BaseGreenDbUtils<TKSessionAtom> {
      */
     public void loadServerRecentContactsAsync(String rid) {
         QueryBuilder<TKSessionAtom> queryBuilder = daoSession.getTKSessionAtomDao().queryBuilder();
-        queryBuilder.where(TKSessionAtomDao.Properties.Rid.notEq(rid), getBaseCondication());
+        queryBuilder.where(TKSessionAtomDao.Properties.Rid.notEq(rid), getBaseCondition());
         queryBatchAsync(queryBuilder.build());
     }
 
@@ -76,9 +76,9 @@ public class SessionAtomDbUtils extends BaseGreenDbUtils<TKSessionAtom> {
      * Every scoped query filters on SelfRid equal to the current rid, read at each call. Results
      * therefore follow whichever account is active at that moment.
      */
-    private WhereCondition getBaseCondication(){
+    private WhereCondition getBaseCondition(){
         final String rid = AccountInfoManager.getCurrentRid();
-        LogUtils.i("SessionAtomDbUtils::getBaseCondication ====> "+ rid);
+        LogUtils.i("SessionAtomDbUtils::getBaseCondition ====> "+ rid);
         return TKSessionAtomDao.Properties.SelfRid.eq(rid);
     }
 
