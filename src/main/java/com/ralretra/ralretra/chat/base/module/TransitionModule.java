@@ -43,12 +43,12 @@ public class TransitionModule {
      */
     private double nickLeftRatio = 16.0 / 72.0;
 
-    private int occuptainLeft = ConvertUtils.dp2px(72);
+    private int occupationLeft = ConvertUtils.dp2px(72);
     /**
      * This ratio is above 1, so the occupation margin grows when collapsing: 72dp × 220/72 =
      * 220dp.
      */
-    private double occuptaionLeftRatio = 220.0 / 72.0;
+    private double occupationLeftRatio = 220.0 / 72.0;
 
     private UIHandler handler = new UIHandler(Looper.getMainLooper());
     private ValueAnimator currentAnimator;
@@ -159,9 +159,9 @@ public class TransitionModule {
         nickName.requestLayout();
 
 
-        RelativeLayout.LayoutParams occdParams = (RelativeLayout.LayoutParams) occupation.getLayoutParams();
-        occdParams.setMargins((int) (occuptainLeft * getRatio(occuptaionLeftRatio, rate)), occdParams.topMargin, occdParams.rightMargin, occdParams.bottomMargin);
-        occupation.setLayoutParams(occdParams);
+        RelativeLayout.LayoutParams occupationParams = (RelativeLayout.LayoutParams) occupation.getLayoutParams();
+        occupationParams.setMargins((int) (occupationLeft * getRatio(occupationLeftRatio, rate)), occupationParams.topMargin, occupationParams.rightMargin, occupationParams.bottomMargin);
+        occupation.setLayoutParams(occupationParams);
         occupation.requestLayout();
     }
 
@@ -187,7 +187,7 @@ public class TransitionModule {
         public void handleMessage(Message msg) {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) nickName.getLayoutParams();
             RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) tagTv.getLayoutParams();
-            RelativeLayout.LayoutParams occdParams = (RelativeLayout.LayoutParams) occupation.getLayoutParams();
+            RelativeLayout.LayoutParams occupationParams = (RelativeLayout.LayoutParams) occupation.getLayoutParams();
 
             LogUtils.i("TransitionModule handleMessage:" + msg.what);
             if (msg.what == CLOSE) {
@@ -198,14 +198,14 @@ public class TransitionModule {
                 layoutParams.width = ConvertUtils.dp2px(150);
 
                 layoutParams2.addRule(RelativeLayout.CENTER_VERTICAL);
-                occdParams.width = ConvertUtils.dp2px(100);
+                occupationParams.width = ConvertUtils.dp2px(100);
                 occupation.setGravity(Gravity.RIGHT);
             } else if (msg.what == EXPAND) {
 
                 layoutParams.removeRule(RelativeLayout.CENTER_VERTICAL);
                 layoutParams2.removeRule(RelativeLayout.CENTER_VERTICAL);
                 layoutParams.width = RelativeLayout.LayoutParams.WRAP_CONTENT;
-                occdParams.width = RelativeLayout.LayoutParams.WRAP_CONTENT;
+                occupationParams.width = RelativeLayout.LayoutParams.WRAP_CONTENT;
                 occupation.setGravity(Gravity.LEFT);
             }
             nickName.setLayoutParams(layoutParams);

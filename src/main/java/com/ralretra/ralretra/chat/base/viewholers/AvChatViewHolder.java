@@ -59,14 +59,14 @@ public class AvChatViewHolder extends BaseMsgViewHolder {
         // bubble and icon keep whatever they held before.
         SessionManager.getInstance().handCustomMsg(message, new CustomCallback() {
             @Override
-            public void handCustom(TKImMessage timMessage, String customData, int customType) {
+            public void handCustom(TKImMessage message, String customData, int customType) {
                 if(customType == 3) { // audio
                     // An empty or null message text falls back to the default string for the call
                     // type.
-                    if (TextUtils.isEmpty(timMessage.getTextMsg())) {
+                    if (TextUtils.isEmpty(message.getTextMsg())) {
                         showTv.setText(R.string.audio_default);
                     } else {
-                        showTv.setText(timMessage.getTextMsg());
+                        showTv.setText(message.getTextMsg());
                     }
                     if(isReceived) {
                         rootLl.setBackgroundResource(R.drawable.ralretra_msg_left_selector);
@@ -77,10 +77,10 @@ public class AvChatViewHolder extends BaseMsgViewHolder {
                     }
 
                 } else if(customType == 2) { //video
-                    if (TextUtils.isEmpty(timMessage.getTextMsg())) {
+                    if (TextUtils.isEmpty(message.getTextMsg())) {
                         showTv.setText(R.string.video_default);
                     } else {
-                        showTv.setText(timMessage.getTextMsg());
+                        showTv.setText(message.getTextMsg());
                     }
                     if(isReceived) {
                         rootLl.setBackgroundResource(R.drawable.ralretra_msg_left_selector);

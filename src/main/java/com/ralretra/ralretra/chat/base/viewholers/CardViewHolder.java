@@ -87,11 +87,11 @@ public class CardViewHolder extends BaseMsgViewHolder {
         // then.
         SessionManager.getInstance().handCustomMsg(message, new CustomCallback() {
             @Override
-            public void handCustom(TKImMessage message, String lmId, int callType) {
+            public void handCustom(TKImMessage message, String custom, int callType) {
 
                 // custom type 1 carries a card id
                 if (callType == 1)
-                    cid = lmId;
+                    cid = custom;
             }
         });
 
@@ -120,7 +120,7 @@ public class CardViewHolder extends BaseMsgViewHolder {
                     int videoPrice = bean.getCard().getVideo_price();
                     // Only the free branches apply this colour; the priced branches restore the
                     // view's original text colour.
-                    int color1 = ContextCompat.getColor(context, R.color.gray_F5A623);
+                    int freeColor = ContextCompat.getColor(context, R.color.gray_F5A623);
 
                     if (callPrice > 0) {
                         // The price is formatted as e.g. "30TB" for 30, put into priceTag_time,
@@ -129,14 +129,14 @@ public class CardViewHolder extends BaseMsgViewHolder {
                         voicePriceTv.setTextColor(voicePriceColors);
                     } else {
                         voicePriceTv.setText(R.string.free);
-                        voicePriceTv.setTextColor(color1);
+                        voicePriceTv.setTextColor(freeColor);
                     }
                     if (videoPrice > 0) {
                         videoPriceTv.setText(Html.fromHtml(context.getString(R.string.priceTag_time, videoPrice + "TB")));
                         videoPriceTv.setTextColor(videoPriceColors);
                     } else {
                         videoPriceTv.setText(R.string.free);
-                        videoPriceTv.setTextColor(color1);
+                        videoPriceTv.setTextColor(freeColor);
                     }
 
                     // The social row shows only when the card has a non-empty weibo_url.
@@ -150,11 +150,11 @@ public class CardViewHolder extends BaseMsgViewHolder {
 
                             // 12dp square icon with a 12dp left and 4dp top and bottom margin;
                             // dp2px turns these into pixels, e.g. 12dp is 36px at density 3.
-                            LinearLayout.LayoutParams ivParas = new LinearLayout.LayoutParams(ConvertUtils.dp2px(12), ConvertUtils.dp2px(12));
-                            ivParas.leftMargin = ConvertUtils.dp2px(12);
-                            ivParas.topMargin = ConvertUtils.dp2px(4);
-                            ivParas.bottomMargin = ConvertUtils.dp2px(4);
-                            socialLl.addView(iv, ivParas);
+                            LinearLayout.LayoutParams ivParams = new LinearLayout.LayoutParams(ConvertUtils.dp2px(12), ConvertUtils.dp2px(12));
+                            ivParams.leftMargin = ConvertUtils.dp2px(12);
+                            ivParams.topMargin = ConvertUtils.dp2px(4);
+                            ivParams.bottomMargin = ConvertUtils.dp2px(4);
+                            socialLl.addView(iv, ivParams);
                         }
                     } else {
                         socialLl.setVisibility(View.GONE);

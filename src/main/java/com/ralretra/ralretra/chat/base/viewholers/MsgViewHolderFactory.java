@@ -61,7 +61,7 @@ public class MsgViewHolderFactory {
                 // custom message: 1 is a card, 2 and 3 are audio/video calls
                 SessionManager.getInstance().handCustomMsg(message, new CustomCallback() {
                     @Override
-                    public void handCustom(TKImMessage message, String lmId, int callType) {
+                    public void handCustom(TKImMessage message, String custom, int callType) {
 
                         if (callType == 1)
                             cls = CardViewHolder.class;
