@@ -15,6 +15,7 @@ import com.ralretra.ralretra.im.bean.tkbeans.TKSessionAtom;
 import com.ralretra.ralretra.im.callback.MsgObserver;
 import com.ralretra.ralretra.im.callback.UnreadObserver;
 import com.ralretra.ralretra.im.constant.TKMessageType;
+import com.ralretra.ralretra.im.constant.TKMsgStatus;
 import com.ralretra.ralretra.im.custom.CustomCallback;
 import com.ralretra.ralretra.im.custom.CustomType;
 import com.ralretra.ralretra.im.manager.AccountInfoManager;
@@ -157,7 +158,7 @@ public class SessionManager {
             // The same time again is the same message with a new state: it is not counted twice.
             newer = message.getCreateTime() > atom.getTime();
         }
-        boolean unread = newer && !message.isOwnMessage() && message.getMsgStatus() != 4;
+        boolean unread = newer && !message.isOwnMessage() && message.getMsgStatus() != TKMsgStatus.READ;
         if (unread) {
             atom.setUnreadCount(atom.getUnreadCount() + 1);
         }

@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.ralretra.ralretra.core.utils.storage.StorageType;
 import com.ralretra.ralretra.core.utils.storage.StorageUtil;
 import com.ralretra.ralretra.im.bean.tkbeans.TKImMessage;
+import com.ralretra.ralretra.im.constant.TKMessageType;
 import com.ralretra.ralretra.im.persistence.utils.ImMsgDbUtils;
 import com.ralretra.ralretra.manager.FileLoader;
 
@@ -78,7 +79,7 @@ public class AttachmentLoader {
                 }
             });
             // 2: audio message
-            if (imMsg.getMsgType() == 2) {
+            if (imMsg.getMsgType() == TKMessageType.AUDIO) {
                 String content = imMsg.getAudioPath();
                 String from = imMsg.getFrom();
                 // For an audio message the audio path still holds the remote address here. The

@@ -18,6 +18,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.ralretra.ralretra.im.bean.tkbeans.TKAccountInfo;
 import com.ralretra.ralretra.im.bean.tkbeans.TKImMessage;
+import com.ralretra.ralretra.im.constant.TKMessageType;
 import com.ralretra.ralretra.im.constant.TKSessionType;
 import com.ralretra.ralretra.im.constant.TKStatusCode;
 import com.ralretra.ralretra.im.custom.TKCustomAttachment;
@@ -110,11 +111,11 @@ public class NimConvertUtil {
             }
             // 0:text, 1:image, 2:audio, 3:video, 4:location, 6:custom
             switch (msgtype) {
-                case 0:
+                case TKMessageType.TEXT:
                     String content = tkImMessage.getTextMsg();
                     imMessage = createTextMessage(msgToId, nimSessionType, content);
                     break;
-                case 1:
+                case TKMessageType.IMAGE:
                     // For image, audio and video, an empty path leaves imMessage null, so null is
                     // returned and no extension is attached.
                     String imagePath = tkImMessage.getImagePath();
@@ -124,14 +125,14 @@ public class NimConvertUtil {
                         imMessage = createImageMessage(msgToId, nimSessionType, imageFile, null);
                     }
                     break;
-                case 2:
+                case TKMessageType.AUDIO:
                     String audioPath = tkImMessage.getAudioPath();
                     if (!TextUtils.isEmpty(audioPath)) {
                         File audioFile = new File(audioPath);
                         imMessage = createAudioMessage(msgToId, nimSessionType, audioFile, tkImMessage.getAudioDuring());
                     }
                     break;
-                case 3:
+                case TKMessageType.VIDEO:
                     String videoUrl = tkImMessage.getFullVideoUrl();
                     if (!TextUtils.isEmpty(videoUrl)) {
                         File videoFile = new File(videoUrl);
@@ -140,14 +141,14 @@ public class NimConvertUtil {
                         imMessage = createVideoMessage(msgToId, nimSessionType, videoFile, 1000L, 200, 200, tkImMessage.getDisplayName());
                     }
                     break;
-                case 4:
+                case TKMessageType.LOCATION:
                     // The address travels as message content rather than in the attachment, whose
                     // display name is empty.
                     imMessage = createLocationMessage(msgToId, nimSessionType, tkImMessage.getLat(), tkImMessage.getLon(), "");
                     imMessage.setContent(tkImMessage.getTextMsg());
                     break;
 
-                case 6:
+                case TKMessageType.CUSTOM:
                     // fileType 1 wraps the message's custom string in a TKCustomAttachment.
                     imMessage = createCustomMessage(msgToId, nimSessionType, tk2NimAttachment(tkImMessage, 1));
                     break;
@@ -208,7 +209,7 @@ public class NimConvertUtil {
                 case text:
                     String content = imMessage.getContent();
                     tkImMessage.setTextMsg(content);
-                    msgType = 0;
+                    msgType = TKMessageType.TEXT;
                     break;
                 case image:
                     ImageAttachment imageAttachment = (ImageAttachment) imMessage.getAttachment();
@@ -220,10 +221,10 @@ public class NimConvertUtil {
                     tkImMessage.setImagePath(imagePath);
                     LogUtils.i(imageAttachment.getSize());
                     tkImMessage.setAttachmentSize(imageAttachment.getSize());
-                    msgType = 1;
+                    msgType = TKMessageType.IMAGE;
                     break;
                 case audio:
-                    msgType = 2;
+                    msgType = TKMessageType.AUDIO;
                     AudioAttachment audioAttachment = (AudioAttachment) imMessage.getAttachment();
                     tkImMessage.setAudioDuring(audioAttachment.getDuration());
                     // Audio path is the attachment's local save path, not its URL.
@@ -231,7 +232,7 @@ public class NimConvertUtil {
                     tkImMessage.setAudioPath(audioPath);
                     break;
                 case video:
-                    msgType = 3;
+                    msgType = TKMessageType.VIDEO;
                     VideoAttachment videoAttachment = (VideoAttachment) imMessage.getAttachment();
                     LogUtils.i(videoAttachment.getThumbPathForSave());
                     // Like images, the thumbnail is a local save path while the video field holds
@@ -240,7 +241,7 @@ public class NimConvertUtil {
                     tkImMessage.setFullVideoUrl(videoAttachment.getUrl());
                     break;
                 case location:
-                    msgType = 4;
+                    msgType = TKMessageType.LOCATION;
                     LocationAttachment locationAttachment = (LocationAttachment) imMessage.getAttachment();
                     tkImMessage.setTextMsg(imMessage.getContent());
                     tkImMessage.setLat(locationAttachment.getLatitude());
@@ -253,7 +254,7 @@ public class NimConvertUtil {
                 case robot:
                     break;
                 case custom:
-                    msgType = 6;
+                    msgType = TKMessageType.CUSTOM;
                     // The cast assumes every custom attachment is a TKCustomAttachment; a null
                     // attachment leaves custom unset.
                     TKCustomAttachment tkCustomAttachment = (TKCustomAttachment) imMessage.getAttachment();
@@ -262,7 +263,7 @@ public class NimConvertUtil {
                     }
                     break;
                 case avchat:
-                    msgType = 7;
+                    msgType = TKMessageType.AV_CHAT;
                     break;
                 default:
                     break;

@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.ralretra.ralretra.core.utils.TimeUtil;
 import com.ralretra.ralretra.im.bean.tkbeans.TKImMessage;
+import com.ralretra.ralretra.im.constant.TKMessageType;
+import com.ralretra.ralretra.im.constant.TKMsgStatus;
 import com.ralretra.ralretra.im.constant.TKSessionType;
 import com.ralretra.ralretra.im.manager.AccountInfoManager;
 
@@ -140,7 +142,7 @@ public class TKMessageBuilder {
      */
     public TKMessageBuilder createTextMessage(String textMsg) {
         tkImMessage = createBaseMessage(sessionType);
-        tkImMessage.setMsgType(0);
+        tkImMessage.setMsgType(TKMessageType.TEXT);
         tkImMessage.setSessionType(sessionType);
         // Replaces the TimeUtil time set in createBaseMessage with the system clock.
         tkImMessage.setCreateTime(System.currentTimeMillis());
@@ -157,7 +159,7 @@ public class TKMessageBuilder {
      */
     public TKMessageBuilder createImageMessage(String imagePath, String thumbNailPath) {
         tkImMessage = createBaseMessage(sessionType);
-        tkImMessage.setMsgType(1);
+        tkImMessage.setMsgType(TKMessageType.IMAGE);
         tkImMessage.setImagePath(imagePath);
         return this;
     }
@@ -171,7 +173,7 @@ public class TKMessageBuilder {
      */
     public TKMessageBuilder createAudioMessage(String audioPath, long audioLength) {
         tkImMessage = createBaseMessage(sessionType);
-        tkImMessage.setMsgType(2);
+        tkImMessage.setMsgType(TKMessageType.AUDIO);
         tkImMessage.setAudioDuring(audioLength);
         tkImMessage.setAudioPath(audioPath);
         //设置文件名
@@ -190,7 +192,7 @@ public class TKMessageBuilder {
      */
     public TKMessageBuilder createVideoMessage(String videoUrl, String thumbNail, long videoDur) {
         tkImMessage = createBaseMessage(sessionType);
-        tkImMessage.setMsgType(3);
+        tkImMessage.setMsgType(TKMessageType.VIDEO);
         tkImMessage.setFullVideoUrl(videoUrl);
         tkImMessage.setThumbNail(thumbNail);
         LogUtils.i("TKMessageBuilder createVideoMessage:k" + tkImMessage);
@@ -210,7 +212,7 @@ public class TKMessageBuilder {
      */
     public TKMessageBuilder createLocationMessage(double lat, double lon, String address) {
         tkImMessage = createBaseMessage(sessionType);
-        tkImMessage.setMsgType(4);
+        tkImMessage.setMsgType(TKMessageType.LOCATION);
         tkImMessage.setLat(lat);
         tkImMessage.setLon(lon);
         // The address is kept as text, which NimConvertUtil sends as the location message's
@@ -253,7 +255,7 @@ public class TKMessageBuilder {
      */
     public TKMessageBuilder createCustomMessage(String type, String customData) {
         tkImMessage = createBaseMessage(sessionType);
-        tkImMessage.setMsgType(6);
+        tkImMessage.setMsgType(TKMessageType.CUSTOM);
         tkImMessage.setCustom(type + TKMessageBuilder.customDivision + customData);
         return this;
     }
@@ -275,7 +277,7 @@ public class TKMessageBuilder {
         tkImMessage.setCreateTime(TimeUtil.currentTimeMillis());
         tkImMessage.setTo(sessionId);
         tkImMessage.setSessionId(sessionId);
-        tkImMessage.setMsgStatus(1);//消息状态
+        tkImMessage.setMsgStatus(TKMsgStatus.SENDING);//消息状态
         setRemoteExtension(tkImMessage);
         return tkImMessage;
     }

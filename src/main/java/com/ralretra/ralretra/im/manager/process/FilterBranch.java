@@ -2,7 +2,9 @@ package com.ralretra.ralretra.im.manager.process;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.ralretra.ralretra.im.bean.tkbeans.TKImMessage;
+import com.ralretra.ralretra.im.constant.TKMessageType;
 import com.ralretra.ralretra.im.custom.CustomCallback;
+import com.ralretra.ralretra.im.custom.CustomType;
 import com.ralretra.ralretra.im.persistence.utils.ImMsgDbUtils;
 import com.ralretra.ralretra.im.session.SessionManager;
 
@@ -15,14 +17,14 @@ public class FilterBranch {
     public void insertOrUpdateToDb(TKImMessage imMessage) {
         final int msgType = imMessage.getMsgType();
         LogUtils.i("FilterBranch insertToDb  :" + imMessage);
-        if (msgType != 6) {
+        if (msgType != TKMessageType.CUSTOM) {
             ImMsgDbUtils.getInstance().insertOrUpdateleAsync(imMessage);
         } else {
             SessionManager.getInstance().handCustomMsg(imMessage, new CustomCallback() {
 
                 @Override
                 public void handCustom(TKImMessage message, String avChatExtra, int callType) {
-                    if (callType == 4 || callType == 5){
+                    if (callType == CustomType.READ_SINGLE || callType == CustomType.READ_MULTIPLE){
 
                     }else {
                         ImMsgDbUtils.getInstance().insertOrUpdateleAsync(message);

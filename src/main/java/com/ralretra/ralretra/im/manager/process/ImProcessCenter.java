@@ -8,7 +8,10 @@ import com.ralretra.ralretra.core.utils.TimeUtil;
 import com.ralretra.ralretra.im.R;
 import com.ralretra.ralretra.im.avchat.AVChatActivity;
 import com.ralretra.ralretra.im.bean.tkbeans.TKImMessage;
+import com.ralretra.ralretra.im.constant.TKMessageType;
+import com.ralretra.ralretra.im.constant.TKMsgStatus;
 import com.ralretra.ralretra.im.custom.CustomCallback;
+import com.ralretra.ralretra.im.custom.CustomType;
 import com.ralretra.ralretra.im.session.SessionManager;
 import com.ralretra.ralretra.im.utils.AttachmentLoader;
 
@@ -61,8 +64,8 @@ public class ImProcessCenter {
             int msgtype = imMessage.getMsgType();
             // 开始消息处理中心的职能
             // 1. 文本、语音、图片消息不在此处理
-            if (msgtype == 1 || msgtype == 2
-                    || msgtype == 3) {
+            if (msgtype == TKMessageType.IMAGE || msgtype == TKMessageType.AUDIO
+                    || msgtype == TKMessageType.VIDEO) {
             } else {
                 // 2. 数据库
                 filterBranch.insertOrUpdateToDb(imMessage);
@@ -71,10 +74,10 @@ public class ImProcessCenter {
                 observerBranch.distributeImmsg(imMessage);
 
                 // 改变状态
-                SessionManager.getInstance().changeMsgState(imMessage, 5);
+                SessionManager.getInstance().changeMsgState(imMessage, TKMsgStatus.UNREAD);
 
                 // 处理自定义消息的其他信息,视频通话
-                if (msgtype == 6) {
+                if (msgtype == TKMessageType.CUSTOM) {
 
                     // Call-related custom messages also run through handCustomMsg here.
                     // FilterBranch calls it again for the same message when storing it.
@@ -84,26 +87,26 @@ public class ImProcessCenter {
                             // Call outcome callbacks are registered only for callType 2 or 3. Each
                             // one captures this loop's imMessage and rewrites its text before
                             // changing state.
-                            if (callType == 2 || callType == 3) {
+                            if (callType == CustomType.VIDEO_NOTIFY || callType == CustomType.AUDIO_NOTIFY) {
                                 AVChatActivity.setChatCallbacks(new AVChatActivity.AVChatCallbacks() {
                                     @Override
                                     public void onRefuse() {
                                         LogUtils.i("refuse");
                                         imMessage.setTextMsg(Utils.getApp().getString(R.string.avchat_call_reject));
-                                        SessionManager.getInstance().changeMsgState(imMessage, 7);
+                                        SessionManager.getInstance().changeMsgState(imMessage, TKMsgStatus.AV_CHAT_REFUSE);
                                     }
 
                                     @Override
                                     public void onBusy() {
                                         LogUtils.i("busy");
                                         imMessage.setTextMsg(Utils.getApp().getString(R.string.avchat_call_busy));
-                                        SessionManager.getInstance().changeMsgState(imMessage, 8);
+                                        SessionManager.getInstance().changeMsgState(imMessage, TKMsgStatus.AV_CHAT_BUSY);
                                     }
                                     @Override
                                     public void onCancel() {
                                         LogUtils.i("cancel");
                                         imMessage.setTextMsg(Utils.getApp().getString(R.string.avchat_call_cancel));
-                                        SessionManager.getInstance().changeMsgState(imMessage, 10);
+                                        SessionManager.getInstance().changeMsgState(imMessage, TKMsgStatus.AV_CHAT_CANCELED);
                                     }
 
                                     @Override
@@ -112,7 +115,7 @@ public class ImProcessCenter {
                                         // Duration arrives in milliseconds and is rounded to whole
                                         // seconds, e.g. 61500 ms gives Math.round(61.5f) = 62 s.
                                         imMessage.setTextMsg(Utils.getApp().getString(R.string.avchat_call_total, TimeUtil.secToTime(Math.round(duration / 1000f))));
-                                        SessionManager.getInstance().changeMsgState(imMessage, 9);
+                                        SessionManager.getInstance().changeMsgState(imMessage, TKMsgStatus.AV_CHAT_CONNECTED);
                                     }
 
                                     @Override
@@ -120,7 +123,7 @@ public class ImProcessCenter {
                                         imMessage.setTextMsg(Utils.getApp().getString(R.string.avchat_call_exception, TimeUtil.secToTime(Math.round(duration / 1000f))));
                                         // A call exception reuses state 3, the same state a failed
                                         // send gets.
-                                        SessionManager.getInstance().changeMsgState(imMessage, 3);
+                                        SessionManager.getInstance().changeMsgState(imMessage, TKMsgStatus.FAIL);
                                     }
                                 });
 
@@ -145,7 +148,7 @@ public class ImProcessCenter {
         filterBranch.insertOrUpdateToDb(imMessage);
         // 3.观察者
         observerBranch.distributeImmsg(imMessage);
-        SessionManager.getInstance().changeMsgState(imMessage, 5);
+        SessionManager.getInstance().changeMsgState(imMessage, TKMsgStatus.UNREAD);
     }
 
     /**
@@ -153,7 +156,7 @@ public class ImProcessCenter {
      */
     public void onMsgSend(final TKImMessage imMessage, boolean result) {
         // A successful send gives state 2; a failed send gives state 3.
-        int msgstateAftersend = result ? 2 : 3;
+        int msgstateAftersend = result ? TKMsgStatus.SUCCESS : TKMsgStatus.FAIL;
         SessionManager.getInstance().changeMsgState(imMessage, msgstateAftersend);
     }
 
@@ -182,12 +185,12 @@ public class ImProcessCenter {
     private void downloadAttachment(TKImMessage imMessage) {
         int msgType = imMessage.getMsgType();
         LogUtils.i("ImProcessCenter downloadAttachment:" + msgType + ":::"+imMessage.toString());
-        if (msgType == 0) {
+        if (msgType == TKMessageType.TEXT) {
             return;
         } else {
             // Only type 2 messages whose audio path contains "http" anywhere are downloaded. An
             // empty path is never loaded, and type 0 returns before this check.
-            boolean ready2Load = msgType == 2 && !TextUtils.isEmpty(imMessage.getAudioPath()) &&
+            boolean ready2Load = msgType == TKMessageType.AUDIO && !TextUtils.isEmpty(imMessage.getAudioPath()) &&
                     imMessage.getAudioPath().contains(URI_SCHEME_HTTP);
             if (ready2Load) {
                 // 开始下载

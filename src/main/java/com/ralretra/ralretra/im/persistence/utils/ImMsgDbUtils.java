@@ -3,6 +3,7 @@ package com.ralretra.ralretra.im.persistence.utils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.Utils;
 import com.ralretra.ralretra.im.bean.tkbeans.TKImMessage;
+import com.ralretra.ralretra.im.constant.TKMessageType;
 import com.ralretra.ralretra.im.manager.AccountInfoManager;
 import com.ralretra.ralretra.im.persistence.dao.TKImMessageDao;
 
@@ -50,7 +51,7 @@ public class ImMsgDbUtils extends BaseGreenDbUtils<TKImMessage> {
         QueryBuilder<TKImMessage> queryBuilder = daoSession.getTKImMessageDao().queryBuilder();
         // Selects only MsgType 1 or 3, oldest first. All conditions are joined with AND except the
         // OR over the two types.
-        queryBuilder.where(queryBuilder.and(TKImMessageDao.Properties.RoleID.eq(sessionId), TKImMessageDao.Properties.CardID.eq(cardId)),queryBuilder.or(TKImMessageDao.Properties.MsgType.eq(1),TKImMessageDao.Properties.MsgType.eq(3)))
+        queryBuilder.where(queryBuilder.and(TKImMessageDao.Properties.RoleID.eq(sessionId), TKImMessageDao.Properties.CardID.eq(cardId)),queryBuilder.or(TKImMessageDao.Properties.MsgType.eq(TKMessageType.IMAGE),TKImMessageDao.Properties.MsgType.eq(TKMessageType.VIDEO)))
                 .orderAsc(TKImMessageDao.Properties.CreateTime);
         queryBatchAsync(queryBuilder.build());
     }
