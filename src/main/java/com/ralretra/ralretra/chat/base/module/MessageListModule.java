@@ -15,6 +15,8 @@ import com.ralretra.ralretra.core.rv.CustomizeItemDecoration;
 import com.ralretra.ralretra.core.ui.recyclerview.listener.SimpleClickListener;
 import com.ralretra.ralretra.core.ui.recyclerview.loader.MsgListFetchLoadMoreView;
 import com.ralretra.ralretra.im.bean.tkbeans.TKImMessage;
+import com.ralretra.ralretra.im.constant.TKMessageType;
+import com.ralretra.ralretra.im.constant.TKMsgStatus;
 import com.ralretra.ralretra.im.constant.TKSessionType;
 import com.ralretra.ralretra.im.custom.CustomCallback;
 import com.ralretra.ralretra.im.manager.AccountInfoManager;
@@ -171,7 +173,7 @@ public class MessageListModule {
         for(int i=items.size()-1;i>=0;i--){
             TKImMessage message = items.get(i);
             if(Arrays.asList(arrayId).contains(message.getMsgID())){
-                SessionManager.getInstance().changeMsgState(message, 4);
+                SessionManager.getInstance().changeMsgState(message, TKMsgStatus.READ);
                 len--;
                 if(len <= 0)
                     break;
@@ -229,7 +231,7 @@ public class MessageListModule {
             TKImMessage message = items.get(i);
             // Collects messages with status 5. On the first batch only, onMsgRead sets them to 4
             // and reports them in one read message.
-            if (message.getMsgStatus() == 5) {
+            if (message.getMsgStatus() == TKMsgStatus.UNREAD) {
                 imList.add(message);
             }
 
@@ -260,7 +262,7 @@ public class MessageListModule {
     public void onMsgStateChanged(TKImMessage message) {
         // Only own messages of a type other than 7 trigger a refresh. The change is posted to
         // uiHandler rather than applied inline.
-        if (message.isOwnMessage() && message.getMsgType() != 7) {
+        if (message.isOwnMessage() && message.getMsgType() != TKMessageType.AV_CHAT) {
             uiHandler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -276,10 +278,10 @@ public class MessageListModule {
         switch (type){
             // Type 6 is handed to SessionManager, which reports back through customCallback. Type
             // 7 is never shown. Every other type is reported as read before being appended.
-            case 6:
+            case TKMessageType.CUSTOM:
                 SessionManager.getInstance().handCustomMsg(message, customCallback);
                 break;
-            case 7:
+            case TKMessageType.AV_CHAT:
                 break;
             default:
                 onMsgRead(message);
@@ -293,7 +295,7 @@ public class MessageListModule {
 
     public void onMsgSend(TKImMessage imMessage) {
         // Type 7 is never shown, matching onMsgReceived.
-        if (imMessage.getMsgType() == 7)
+        if (imMessage.getMsgType() == TKMessageType.AV_CHAT)
             return;
         items.add(imMessage);
         adapter.updateShowTimeItem(imMessage, false, true);
@@ -306,7 +308,7 @@ public class MessageListModule {
      */
     private void onMsgRead(TKImMessage... imMessage) {
         for (TKImMessage m : imMessage) {
-            m.setMsgStatus(4);
+            m.setMsgStatus(TKMsgStatus.READ);
         }
         new SimpleAsynctask<TKImMessage>() {
             @Override

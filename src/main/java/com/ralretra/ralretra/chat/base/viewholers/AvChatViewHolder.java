@@ -10,6 +10,7 @@ import com.ralretra.ralretra.chat.R;
 import com.ralretra.ralretra.core.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.ralretra.ralretra.im.bean.tkbeans.TKImMessage;
 import com.ralretra.ralretra.im.custom.CustomCallback;
+import com.ralretra.ralretra.im.custom.CustomType;
 import com.ralretra.ralretra.im.session.SessionManager;
 
 /**
@@ -60,7 +61,7 @@ public class AvChatViewHolder extends BaseMsgViewHolder {
         SessionManager.getInstance().handCustomMsg(message, new CustomCallback() {
             @Override
             public void handCustom(TKImMessage message, String customData, int customType) {
-                if(customType == 3) { // audio
+                if(customType == CustomType.AUDIO_NOTIFY) { // audio
                     // An empty or null message text falls back to the default string for the call
                     // type.
                     if (TextUtils.isEmpty(message.getTextMsg())) {
@@ -76,7 +77,7 @@ public class AvChatViewHolder extends BaseMsgViewHolder {
                         iconImg.setImageResource(R.drawable.audio_msg_right);
                     }
 
-                } else if(customType == 2) { //video
+                } else if(customType == CustomType.VIDEO_NOTIFY) { //video
                     if (TextUtils.isEmpty(message.getTextMsg())) {
                         showTv.setText(R.string.video_default);
                     } else {

@@ -22,6 +22,8 @@ import com.ralretra.ralretra.core.utils.GlideUtils;
 import com.ralretra.ralretra.core.utils.TimeUtil;
 import com.ralretra.ralretra.im.bean.card.RolesBean;
 import com.ralretra.ralretra.im.bean.tkbeans.TKImMessage;
+import com.ralretra.ralretra.im.constant.TKMessageType;
+import com.ralretra.ralretra.im.custom.CustomType;
 import com.ralretra.ralretra.im.manager.AccountInfoManager;
 import com.ralretra.ralretra.im.manager.ChatManagerFactory;
 import com.ralretra.ralretra.im.session.SessionManager;
@@ -324,12 +326,12 @@ public abstract class BaseMsgViewHolder extends RecyclerViewHolder<BaseMultiItem
         });
         int value = -1;
         // custom messages only show a status for custom type 1
-        if (message.getMsgType() == 6) {
+        if (message.getMsgType() == TKMessageType.CUSTOM) {
             value = SessionManager.getCustomType(message);
         }
         // True for custom type 1 or for a value of -1, which every non-custom message keeps. For
         // example, a type 6 message with custom type 2 hides the status.
-        boolean needShowStatus = !(value != 1 && value != -1);
+        boolean needShowStatus = !(value != CustomType.CARD && value != -1);
         if (isReceivedMessage() || !needShowStatus) {
             statusTv.setVisibility(View.GONE);
             refillTv.setVisibility(View.GONE);

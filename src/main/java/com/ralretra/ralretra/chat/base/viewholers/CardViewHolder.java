@@ -21,6 +21,7 @@ import com.ralretra.ralretra.im.bean.tkbeans.TKImMessage;
 import com.ralretra.ralretra.im.common.IdentityCallback;
 import com.ralretra.ralretra.im.common.IdentityManager;
 import com.ralretra.ralretra.im.custom.CustomCallback;
+import com.ralretra.ralretra.im.custom.CustomType;
 import com.ralretra.ralretra.im.session.SessionManager;
 
 /**
@@ -90,7 +91,7 @@ public class CardViewHolder extends BaseMsgViewHolder {
             public void handCustom(TKImMessage message, String custom, int callType) {
 
                 // custom type 1 carries a card id
-                if (callType == 1)
+                if (callType == CustomType.CARD)
                     cid = custom;
             }
         });

@@ -1,7 +1,9 @@
 package com.ralretra.ralretra.chat.base.viewholers;
 
 import com.ralretra.ralretra.im.bean.tkbeans.TKImMessage;
+import com.ralretra.ralretra.im.constant.TKMessageType;
 import com.ralretra.ralretra.im.custom.CustomCallback;
+import com.ralretra.ralretra.im.custom.CustomType;
 import com.ralretra.ralretra.im.session.SessionManager;
 
 import java.util.ArrayList;
@@ -46,26 +48,26 @@ public class MsgViewHolderFactory {
         // than 1, 2 and 3 fall back to text.
         cls = TextMsgViewHolder.class;
         switch (message.getMsgType()) {
-            case 0:
+            case TKMessageType.TEXT:
                 return TextMsgViewHolder.class;
-            case 1:
+            case TKMessageType.IMAGE:
                 return ImgMsgViewHolder.class;
-            case 2:
+            case TKMessageType.AUDIO:
                 return AudioMsgViewHolder.class;
-            case 3:
+            case TKMessageType.VIDEO:
                 return VideoMsgViewHolder.class;
-            case 4:
+            case TKMessageType.LOCATION:
                 return LocationMsgViewHolder.class;
-            case 6:
+            case TKMessageType.CUSTOM:
 
                 // custom message: 1 is a card, 2 and 3 are audio/video calls
                 SessionManager.getInstance().handCustomMsg(message, new CustomCallback() {
                     @Override
                     public void handCustom(TKImMessage message, String custom, int callType) {
 
-                        if (callType == 1)
+                        if (callType == CustomType.CARD)
                             cls = CardViewHolder.class;
-                        else if (callType == 3 || callType == 2)
+                        else if (callType == CustomType.AUDIO_NOTIFY || callType == CustomType.VIDEO_NOTIFY)
                             cls = AvChatViewHolder.class;
                     }
                 });

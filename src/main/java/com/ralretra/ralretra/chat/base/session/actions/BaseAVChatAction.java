@@ -26,6 +26,7 @@ import com.ralretra.ralretra.im.avchat.AVChatActivity;
 import com.ralretra.ralretra.im.avchat.beans.TkAvChatBean;
 import com.ralretra.ralretra.im.avchat.constant.TkAVChatType;
 import com.ralretra.ralretra.im.bean.tkbeans.TKImMessage;
+import com.ralretra.ralretra.im.constant.TKMsgStatus;
 import com.ralretra.ralretra.im.manager.AccountInfoManager;
 import com.ralretra.ralretra.im.session.SessionManager;
 import com.ralretra.ralretra.im.utils.TKMessageBuilder;
@@ -91,21 +92,21 @@ public abstract class BaseAVChatAction extends BaseAction {
                             public void onRefuse() {
                                 LogUtils.i("refuse");
                                 message.setTextMsg(getActivity().getString(R.string.avchat_call_reject));
-                                SessionManager.getInstance().changeMsgState(message, 7);
+                                SessionManager.getInstance().changeMsgState(message, TKMsgStatus.AV_CHAT_REFUSE);
                             }
 
                             @Override
                             public void onBusy() {
                                 LogUtils.i("busy");
                                 message.setTextMsg(getActivity().getString(R.string.avchat_call_busy));
-                                SessionManager.getInstance().changeMsgState(message, 8);
+                                SessionManager.getInstance().changeMsgState(message, TKMsgStatus.AV_CHAT_BUSY);
                             }
 
                             @Override
                             public void onCancel() {
                                 LogUtils.i("cancel");
                                 message.setTextMsg(getActivity().getString(R.string.avchat_call_cancel));
-                                SessionManager.getInstance().changeMsgState(message, 10);
+                                SessionManager.getInstance().changeMsgState(message, TKMsgStatus.AV_CHAT_CANCELED);
                             }
 
                             @Override
@@ -115,14 +116,14 @@ public abstract class BaseAVChatAction extends BaseAction {
                                 // gives 62.
                                 message.setTextMsg(getActivity().getString(R.string.avchat_call_total,
                                         TimeUtil.secToTime(Math.round(talkingTime / 1000f))));
-                                SessionManager.getInstance().changeMsgState(message, 9);
+                                SessionManager.getInstance().changeMsgState(message, TKMsgStatus.AV_CHAT_CONNECTED);
                             }
 
                             @Override
                             public void onException(int code, long talkingTime) {
                                 message.setTextMsg(getActivity().getString(R.string.avchat_call_exception,
                                         TimeUtil.secToTime(Math.round(talkingTime / 1000f))));
-                                SessionManager.getInstance().changeMsgState(message, 3);
+                                SessionManager.getInstance().changeMsgState(message, TKMsgStatus.FAIL);
                             }
                         });
 
