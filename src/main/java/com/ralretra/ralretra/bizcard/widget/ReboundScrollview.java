@@ -142,10 +142,10 @@ public class ReboundScrollview extends NestedScrollView {
                     int scrollY = getScrollY();
                     // Content y relative to the scroll. At scrollY 0 after a 100 px pull, this is
                     // originalRect.top + 100.
-                    int youmaw = (int)(contentView.getY()-scrollY);
-                    if(listener!=null) listener.onPulldownMoved(youmaw);
+                    int contentY = (int)(contentView.getY()-scrollY);
+                    if(listener!=null) listener.onPulldownMoved(contentY);
 
-                    LogUtils.i("ReboundScrollview ACTION_MOVE offset:"+ contentView.getY()+":::"+scrollY+":::"+youmaw);
+                    LogUtils.i("ReboundScrollview ACTION_MOVE offset:"+ contentView.getY()+":::"+scrollY+":::"+contentY);
 
                 }
                 break;
@@ -198,7 +198,7 @@ public class ReboundScrollview extends NestedScrollView {
 
 
     public interface ScrollListener{
-        void onPulldownMoved(int youmaw);
+        void onPulldownMoved(int contentY);
         void onRelease();
     }
 
