@@ -161,8 +161,8 @@ public class TopObserverScrollview extends ScrollView {
             int w = ScreenUtil.getViewWidth(participant);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) participant
                     .getLayoutParams();
-            int top = (int) params.topMargin;
-            int left = (int) params.leftMargin;
+            int top = params.topMargin;
+            int left = params.leftMargin;
             int eventX = (int) ev.getX();
             int eventY = (int) ev.getY();
             LogUtils.i("TopObserverScrollview onWigetTouch :" + h + "::" + w + ":::" + top + ":::" + left + "::" + eventX + ":::" + eventY);
@@ -190,8 +190,8 @@ public class TopObserverScrollview extends ScrollView {
             int w = ScreenUtil.getViewWidth(participant);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) participant
                     .getLayoutParams();
-            int top = (int) params.topMargin;
-            int right = (int) params.rightMargin;
+            int top = params.topMargin;
+            int right = params.rightMargin;
             int eventX = (int) ev.getX();
             int eventY = (int) ev.getY();
             LogUtils.i("TopObserverScrollview onWigetTouch :" + h + "::" + w + ":::" + top + ":::" + right + "::" + eventX + ":::" + eventY);

@@ -69,8 +69,8 @@ public class TouchViewReboundScrollview extends ReboundScrollview {
             int w = ScreenUtil.getViewWidth(participant);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) participant
                     .getLayoutParams();
-            int top = (int) params.topMargin;
-            int left = (int) params.leftMargin;
+            int top = params.topMargin;
+            int left = params.leftMargin;
             int eventX = (int) ev.getX();
             int eventY = (int) ev.getY();
             if (eventX > left && eventX < left + w) {
@@ -95,8 +95,8 @@ public class TouchViewReboundScrollview extends ReboundScrollview {
             int w = ScreenUtil.getViewWidth(participant);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) participant
                     .getLayoutParams();
-            int top = (int) params.topMargin;
-            int right = (int) params.rightMargin;
+            int top = params.topMargin;
+            int right = params.rightMargin;
             int eventX = (int) ev.getX();
             int eventY = (int) ev.getY();
             if (eventX > screenWidth - right - w && eventX < screenWidth - right) {
