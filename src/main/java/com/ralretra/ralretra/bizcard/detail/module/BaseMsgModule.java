@@ -56,37 +56,37 @@ public class BaseMsgModule {
      * The view is hidden when either list is null or there are no input fields. Every call removes
      * the old rows first.
      */
-    public void refreshData(List<InputFieldsBean> initFiles, List<FieldsBean> fileds ) {
-        if(initFiles != null && fileds != null && initFiles.size() > 0) {
+    public void refreshData(List<InputFieldsBean> inputFields, List<FieldsBean> fields ) {
+        if(inputFields != null && fields != null && inputFields.size() > 0) {
             rootView.setVisibility(View.VISIBLE);
             clear();
-            LogUtils.i("BaseMsgModule refreshData:" + initFiles + ":::" + fileds.toString());
+            LogUtils.i("BaseMsgModule refreshData:" + inputFields + ":::" + fields.toString());
 
-            for (int i = 0 ;i< initFiles.size(); i++) {
-                InputFieldsBean bean = initFiles.get(i);
+            for (int i = 0 ;i< inputFields.size(); i++) {
+                InputFieldsBean bean = inputFields.get(i);
 
                 // Each input is checked against every definition, so a key that appears twice in
-                // fileds produces two rows.
-                for (int j = 0 ;j < fileds.size(); j++) {
+                // fields produces two rows.
+                for (int j = 0 ;j < fields.size(); j++) {
                     String key = "";
-                    String key2 = "";
-                    FieldsBean add = fileds.get(j);
+                    String inputKey = "";
+                    FieldsBean add = fields.get(j);
                     // A null entry on either side leaves key empty, and the isEmpty check below
                     // then skips it.
                     if(add != null && bean != null) {
                         key = add.getKey();
-                        key2 = bean.getKey();
+                        inputKey = bean.getKey();
                     }
                     // "name" entries never get a row, and neither do definitions that lack add-on
                     // data.
-                    if("name".equals(key2) || TextUtils.isEmpty(key) || !key.equals(key2) || add.getAdd_on() == null) {
+                    if("name".equals(inputKey) || TextUtils.isEmpty(key) || !key.equals(inputKey) || add.getAdd_on() == null) {
                         continue;
                     }
 
                     String url = add.getAdd_on().getSmall_icon();
-                    String string2 = bean.getValue();
-                    LogUtils.i("BaseMsgModule refreshData url:" + url + ":::" + string2);
-                    if(TextUtils.isEmpty(url) || TextUtils.isEmpty(string2)) {
+                    String value = bean.getValue();
+                    LogUtils.i("BaseMsgModule refreshData url:" + url + ":::" + value);
+                    if(TextUtils.isEmpty(url) || TextUtils.isEmpty(value)) {
                         continue;
                     }
 
@@ -106,10 +106,10 @@ public class BaseMsgModule {
                     }
 
                     // Introduction text uses the padding-free view with a styled first character.
-                    if("introduction".equals(key2)) {
-                        createLine(url, string2, true);
+                    if("introduction".equals(inputKey)) {
+                        createLine(url, value, true);
                     } else {
-                        createLine(url, string2);
+                        createLine(url, value);
                     }
                 }
             }

@@ -528,26 +528,26 @@ public class GalleryModule {
 
         LogUtils.i("GalleryModule getParentLayout:" + group_idex + "::" + line_idex);
 
-        LinearLayout json_line = null;
+        LinearLayout line = null;
 
         if (parentMap.containsKey(group_idex)) {
-            json_line = parentMap.get(group_idex).get(line_idex - 1);
+            line = parentMap.get(group_idex).get(line_idex - 1);
         }
 
-        if (json_line != null) {
+        if (line != null) {
 
-            LinearLayout.LayoutParams params_line = (LinearLayout.LayoutParams) json_line.getLayoutParams();
+            LinearLayout.LayoutParams params_line = (LinearLayout.LayoutParams) line.getLayoutParams();
 
             // Every row except the first gets a top gap equal to the gap between images.
             if (line_idex != 1) {
                 params_line.setMargins(0, margin, 0, 0);
             }
 
-            json_line.setLayoutParams(params_line);
+            line.setLayoutParams(params_line);
 
         }
 
-        return json_line;
+        return line;
 
     }
 

@@ -37,11 +37,11 @@ public class SocialAdapter extends RecyclerView.Adapter<SocialAdapter.MyHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull MyHolder holder, int position) {
-        String json = data.get(position);
+        String url = data.get(position);
 
         // An empty or null URL loads no image and clears whatever the holder's icon already shows.
-        if (!TextUtils.isEmpty(json)) {
-            Glide.with(context).load(json).into(holder.icon);
+        if (!TextUtils.isEmpty(url)) {
+            Glide.with(context).load(url).into(holder.icon);
         } else {
             Glide.with(context).load((String) null).into(holder.icon);
         }

@@ -23,7 +23,7 @@ public class SocialModule {
 
     private Container container;
 
-    private TextView ppopularity, fans;
+    private TextView popularity, fans;
 
     private DetailModuleProxy proxy;
 
@@ -94,7 +94,7 @@ public class SocialModule {
      * */
     private void updateMsg() {
         // K is appended without scaling, so 345 shows as 345K.
-        ppopularity.setText(socialBean.getPopularity() + "K");
+        popularity.setText(socialBean.getPopularity() + "K");
         fans.setText(socialBean.getFans() + "K");
     }
 
