@@ -24,10 +24,10 @@ public class FanListActivity extends BaseUiActivity {
     }
 
     private void initBar() {
-        ToolbarOptions optiosn = new ToolbarOptions();
-        optiosn.navigateId = R.drawable.edit_icon_back_left;
-        optiosn.isNeedNavigate = true;
-        setToolBar(R.id.fan_list_toolbar, optiosn);
+        ToolbarOptions options = new ToolbarOptions();
+        options.navigateId = R.drawable.edit_icon_back_left;
+        options.isNeedNavigate = true;
+        setToolBar(R.id.fan_list_toolbar, options);
         setToolbarRightImg(R.drawable.ic_search);
         setToolbarRightImgListener(new View.OnClickListener() {
             @Override

@@ -24,13 +24,13 @@ public class FanListPresenter extends BasePresenter<FanListContract.IFanListView
                     @Override
                     public List<FanBean> apply(FanListResultBean fanListResultBean) throws Exception {
 
-                        List<FanBean> ltToSee = new ArrayList<>();
+                        List<FanBean> fans = new ArrayList<>();
 
                         // Each RolesBean becomes one FanBean, and the fourth argument is always a
                         // fresh empty list. A null result, list or yunxin throws inside map, so
                         // the Single fails and onSuccess is not called.
                         for (RolesBean item : fanListResultBean.getResult().getList()) {
-                            ltToSee.add(new FanBean(item.getAvatar_url(),
+                            fans.add(new FanBean(item.getAvatar_url(),
                                     item.getName(),
                                     item.getRecent(),
                                     new ArrayList<String>(),
@@ -38,7 +38,7 @@ public class FanListPresenter extends BasePresenter<FanListContract.IFanListView
                                     item.getYunxin().getAccid()));
                         }
 
-                        return ltToSee;
+                        return fans;
                     }
                 })
         .subscribe(new BaseSingleObserver<List<FanBean>>() {
