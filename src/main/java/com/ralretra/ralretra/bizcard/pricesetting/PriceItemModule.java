@@ -66,7 +66,7 @@ public class PriceItemModule {
         // changeTip() later rescales maxPrice but never maxProgress.
         maxProgress = (int) container.maxPrice;
         initView();
-        updaeMsg();
+        updateMsg();
     }
 
     private void initView(){
@@ -91,7 +91,7 @@ public class PriceItemModule {
         unit.setText(unitDescripe+valueUnit);
     }
 
-    private void updaeMsg(){
+    private void updateMsg(){
         icon.setImageResource(container.iconResourceId);
 
         minPriceTv.setText(getStringBuDouble(0) + unitDescripe);

@@ -6,13 +6,13 @@ import com.ralretra.ralretra.core.mvp.presenter.BasePresenter;
 
 public class PriceSettingPresent extends BasePresenter<PriceSettingView> {
 
-    PricesettingModle modle = new PricesettingModle();
+    PricesettingModle model = new PricesettingModle();
 
     /**
      * The prices go to the model in message, call, video order; callers must keep that order.
      */
     public void updatePrice(int m, int a, int v, String id) {
-        modle.updatePrice(m, a, v, id).subscribe(new BaseBeanSingleObserver<UpdateCardPriceBean>() {
+        model.updatePrice(m, a, v, id).subscribe(new BaseBeanSingleObserver<UpdateCardPriceBean>() {
 
             @Override
             protected void onSucceed(UpdateCardPriceBean bean) {
