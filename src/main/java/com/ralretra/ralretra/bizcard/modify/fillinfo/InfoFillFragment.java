@@ -619,26 +619,26 @@ public class InfoFillFragment extends PermissionCheckerFragment<InfoFillPresent>
              * 音频需要排在地址的后面，我通过获取前面是地址元素与还是地址
              * 来确定position，从而删除
              */
-            int a = photos.size();
-            int b = 0;
+            int photoRows = photos.size();
+            int addressRows = 0;
             if (geoBean == null) {
-                b = 0;
+                addressRows = 0;
             } else {
-                b = 1;
+                addressRows = 1;
             }
-            audios.remove(position - (a + b));
+            audios.remove(position - (photoRows + addressRows));
         } else if (module.getTitle() == R.string.module_video) {
-            int c = photos.size();
-            int e = 0;
+            int photoRows = photos.size();
+            int addressRows = 0;
             if (geoBean == null) {
-                e = 0;
+                addressRows = 0;
             } else {
-                e = 1;
+                addressRows = 1;
             }
-            int f = audios.size();
+            int audioRows = audios.size();
             // Example: 1 photo set, no address and 1 audio give a video row at position 3, so
             // videos.remove(3 - (1 + 0 + 1)) removes video 1.
-            videos.remove(position - (c + e + f));
+            videos.remove(position - (photoRows + addressRows + audioRows));
         }
     }
 
