@@ -31,7 +31,7 @@ public class BioFragment extends BaseUiFragment {
         // The edit box is 30% of the screen height. For example, a 1920 px screen gives 576 px.
         // These params only suit a FrameLayout parent.
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
-                FrameLayout.LayoutParams.MATCH_PARENT, (int) ((float) ScreenUtils.getScreenHeight() * 0.3f));
+                FrameLayout.LayoutParams.MATCH_PARENT, (int) (ScreenUtils.getScreenHeight() * 0.3f));
         bioEt.setLayoutParams(params);
         bioEt.addTextChangedListener(new TextWatcher() {
             @Override
