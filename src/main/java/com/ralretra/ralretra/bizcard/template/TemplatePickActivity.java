@@ -342,7 +342,7 @@ public class TemplatePickActivity extends BaseMvpActivity<TempPresent> implement
                 template_recycleview.post(new Runnable() {
                     @Override
                     public void run() {
-                        View childAt = (View) template_recycleview.getChildAt(0);
+                        View childAt = template_recycleview.getChildAt(0);
                         // There is no child when the template list is empty.
                         if(childAt!=null){
                             childAt.performClick();
