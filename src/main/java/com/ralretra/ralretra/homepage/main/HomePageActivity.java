@@ -67,16 +67,16 @@ public class HomePageActivity extends BaseUiActivity {
                 /**
                  * 消息和名片夹页面需要先登录
                  */
-                boolean isLoginIm = (mFragments[position] instanceof RecentContactFragment
+                boolean needsLogin = (mFragments[position] instanceof RecentContactFragment
                         || mFragments[position] instanceof CardHolderFragment);
 
                 // Message and card-holder tabs need a logged-in account. Without one, the
                 // selection goes back to the previous tab and the login page opens. The early
                 // return keeps the fragments unswitched.
-                if (isLoginIm) {
-                    boolean checkLogin = AccountInfoManager.isLogined();
-                    LogUtils.i("HomePageActivity checkLogin:" + checkLogin);
-                    if (!checkLogin) {
+                if (needsLogin) {
+                    boolean loggedIn = AccountInfoManager.isLogined();
+                    LogUtils.i("HomePageActivity checkLogin:" + loggedIn);
+                    if (!loggedIn) {
                         //跳转到登录页面
                         mBottomBar.setCurrentItem(prePosition);
                         ARouter.getInstance()
