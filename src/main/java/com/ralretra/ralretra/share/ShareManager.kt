@@ -139,14 +139,14 @@ object ShareManager {
         shareDialog.show()
         // Staggered entry animation for each share item
         dialogWindow!!.decorView?.run {
-            val messageActionList = findViewById<LinearLayout>(R.id.share_group)
+            val shareGroup = findViewById<LinearLayout>(R.id.share_group)
             // One tick every 30 ms, one per child, so child i starts at about (i+1)*30 ms. With 5
             // children, the last starts at 150 ms. Hidden children still use a tick.
             Observable.interval(30, TimeUnit.MILLISECONDS)
-                .take(messageActionList.childCount.toLong())
+                .take(shareGroup.childCount.toLong())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
-                    val childView = messageActionList.getChildAt(it.toInt())
+                    val childView = shareGroup.getChildAt(it.toInt())
                     // Each item springs up from the decor view's height to its place while fading
                     // in over 800 ms.
                     childView.startSpringAnimat(DynamicAnimation.TRANSLATION_Y, height.toFloat(), 0f)
