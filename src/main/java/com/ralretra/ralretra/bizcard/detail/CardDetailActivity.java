@@ -615,11 +615,11 @@ public class CardDetailActivity extends PermissionCheckerActivity<CardDetailPres
 
             int msgPrice = this.data.getCard().getMessage_price();
             int audioPrice = this.data.getCard().getCall_price();
-            int videogPrice = this.data.getCard().getVideo_price();
+            int videoPrice = this.data.getCard().getVideo_price();
 
             getPresenter().setPrice(detail_msgPrice, msgPrice, true);
             getPresenter().setPrice(detail_audioPrice, audioPrice, false);
-            getPresenter().setPrice(detail_videoPrice, videogPrice, false);
+            getPresenter().setPrice(detail_videoPrice, videoPrice, false);
 
             String weiboUrl = CardMsgFetchUtils.getWeiboUrl(this.data);
             String weiboId = CardMsgFetchUtils.getWeiboId(this.data);
@@ -818,15 +818,15 @@ public class CardDetailActivity extends PermissionCheckerActivity<CardDetailPres
             // These are the same keys sent in jumpToPricesetting, including "videogPrice".
             int msgPrice = data.getIntExtra("msgPrice", 0);
             int audioPrice = data.getIntExtra("audioPrice", 0);
-            int videogPrice = data.getIntExtra("videogPrice", 0);
+            int videoPrice = data.getIntExtra("videogPrice", 0);
             if (this.data != null) {
                 int msgold = this.data.getCard().getMessage_price();
                 int audioold = this.data.getCard().getCall_price();
                 int videoold = this.data.getCard().getVideo_price();
-                if (msgold != msgPrice || audioold != audioPrice || videoold != videogPrice) {
+                if (msgold != msgPrice || audioold != audioPrice || videoold != videoPrice) {
                     getPresenter().setPrice(detail_msgPrice, msgPrice, true);
                     getPresenter().setPrice(detail_audioPrice, audioPrice, false);
-                    getPresenter().setPrice(detail_videoPrice, videogPrice, false);
+                    getPresenter().setPrice(detail_videoPrice, videoPrice, false);
 
                     CardDetailActivity.this.setResult(RESULT_MODIFY);
 
@@ -834,7 +834,7 @@ public class CardDetailActivity extends PermissionCheckerActivity<CardDetailPres
 
                 this.data.getCard().setMessage_price(msgPrice);
                 this.data.getCard().setCall_price(audioPrice);
-                this.data.getCard().setVideo_price(videogPrice);
+                this.data.getCard().setVideo_price(videoPrice);
             }
         }
         if (requestCode == REQ_CARD_MODIFY) {
