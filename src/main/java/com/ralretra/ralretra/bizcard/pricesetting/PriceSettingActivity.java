@@ -42,7 +42,7 @@ public class PriceSettingActivity extends BaseMvpActivity<PriceSettingPresent> i
 
     private int msgPrice ;
     private int audioPrice;
-    private int videogPrice ;
+    private int videoPrice ;
 
     private LoadingDialog loadingDialog;
 
@@ -97,7 +97,7 @@ public class PriceSettingActivity extends BaseMvpActivity<PriceSettingPresent> i
         cid = getIntent().getStringExtra("cid");
         msgPrice = getIntent().getIntExtra("msgPrice" , 0);
         audioPrice = getIntent().getIntExtra("audioPrice" , 0);
-        videogPrice = getIntent().getIntExtra("videogPrice" , 0);
+        videoPrice = getIntent().getIntExtra("videogPrice" , 0);
 
         loadingDialog = new LoadingDialog(this, R.string.loading_onUpdate);
         mCurrentCoin = COIN_TB;
@@ -143,7 +143,7 @@ public class PriceSettingActivity extends BaseMvpActivity<PriceSettingPresent> i
         container2.middlePrice = 1000.f;
         container2.maxPrice = 2000.f;
         container2.defaultPrice = 100.f;
-        videoSetting.setOldPrice(videogPrice);
+        videoSetting.setOldPrice(videoPrice);
         container2.itemSetting = videoSetting;
         container2.iconResourceId = R.drawable.icon_pricevideo;
         videoModule = new PriceItemModule(container2 , videoItem , "/分钟");
