@@ -48,9 +48,9 @@ public class TempPresent extends BasePresenter<TempContract.TempView> {
                         if(getView()!=null){
                             // The first bean was already taken off the queue below, so the queue
                             // only holds the photos still waiting.
-                            UploadBean uploadBean1 = uploadBeans.pollFirst();
-                            if(uploadBean1!=null){
-                                publishSubject.onNext(uploadBean1);
+                            UploadBean nextBean = uploadBeans.pollFirst();
+                            if(nextBean!=null){
+                                publishSubject.onNext(nextBean);
                             }
                             currentCount++;
                             // The progress text counts successes, e.g. "2/5张" after the second of
@@ -60,7 +60,7 @@ public class TempPresent extends BasePresenter<TempContract.TempView> {
                             // stays below totalCount and the last photo reports the error instead.
                             if(currentCount>=totalCount){
                                 getView().onUploadComplete();
-                            }else if(uploadBean1==null){
+                            }else if(nextBean==null){
                                 getView().onUploadErr();
                             }
                         }
@@ -70,14 +70,14 @@ public class TempPresent extends BasePresenter<TempContract.TempView> {
                     public void onUploadError() {
                         // A failed photo is skipped and the next one is started. After the last
                         // one the view is told that the upload failed.
-                        UploadBean uploadBean1 = uploadBeans.pollFirst();
-                        if(uploadBean1==null){
+                        UploadBean nextBean = uploadBeans.pollFirst();
+                        if(nextBean==null){
                             if(getView()!=null){
                                 getView().onUploadErr();
                             }
                             return ;
                         }else{
-                            publishSubject.onNext(uploadBean1);
+                            publishSubject.onNext(nextBean);
                         }
                     }
                 });
