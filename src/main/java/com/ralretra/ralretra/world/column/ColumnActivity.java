@@ -51,7 +51,7 @@ public class ColumnActivity extends BaseMvpActivity<ColumnPresenter>
 
   private MyAdapter adapter;
   private Dialog dialog;
-  private String id_2;
+  private String columnId;
 
   @OnClick(R.id.griddetail_back)
   void onClickBack(){
@@ -76,12 +76,12 @@ public class ColumnActivity extends BaseMvpActivity<ColumnPresenter>
     // Starts the page at the top once the layout is set up.
     scrollview.scrollTo(0, 0);
     // Without a column id nothing is requested and the loading dialog is never shown.
-    if (!TextUtils.isEmpty(id_2)) {
+    if (!TextUtils.isEmpty(columnId)) {
       WeakHashMap<String, Object> params = new WeakHashMap<>();
       // The model adds "pageNum" to this map later, so only the page size is set here.
       params.put("per_page",30);
       dialog.show();
-      getPresenter().fetchColumn(id_2, params, 1);
+      getPresenter().fetchColumn(columnId, params, 1);
     }
   }
 
@@ -93,7 +93,7 @@ public class ColumnActivity extends BaseMvpActivity<ColumnPresenter>
 
   private void parseIntent(){
     if(getIntent() != null){
-      id_2 = getIntent().getStringExtra("key_id");
+      columnId = getIntent().getStringExtra("key_id");
     }
   }
   

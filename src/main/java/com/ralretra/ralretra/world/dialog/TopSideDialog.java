@@ -93,17 +93,17 @@ public class TopSideDialog extends Dialog {
 
         // The adapter reads the dialog's own list, so the click handler and the rows always index
         // the same entries.
-        FieldAdapter adapter1 = new FieldAdapter(mContext, data);
-        rv.setAdapter(adapter1);
-        adapter1.setOnItemClickListener(new com.ralretra.ralretra.core.rv.OnItemClickListener() {
+        FieldAdapter fieldAdapter = new FieldAdapter(mContext, data);
+        rv.setAdapter(fieldAdapter);
+        fieldAdapter.setOnItemClickListener(new com.ralretra.ralretra.core.rv.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View v) {
                 // position comes from getAdapterPosition at click time, matching the row as
                 // currently laid out.
-                String data1 = data.get(position);
-                TKToastUtils.showShort(data1);
+                String name = data.get(position);
+                TKToastUtils.showShort(name);
                 if (listener != null) {
-                    listener.onFieldChoose(data1);
+                    listener.onFieldChoose(name);
                 }
                 dismiss();
             }

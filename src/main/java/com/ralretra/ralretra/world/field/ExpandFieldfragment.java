@@ -27,7 +27,7 @@ import java.util.List;
 
 public class ExpandFieldfragment extends BaseUiFragment {
     RecyclerView recyclerView;
-    private static final String EXPAN_DDATA = "EXPANDDATA";
+    private static final String EXPAND_DATA = "EXPANDDATA";
     private static final String EXPAND_CHOOSENAME = "EXPAND_CHOOSENAME";
 
 
@@ -44,7 +44,7 @@ public class ExpandFieldfragment extends BaseUiFragment {
     public static ExpandFieldfragment newInstance(ArrayList<String> data) {
         ExpandFieldfragment fragment = new ExpandFieldfragment();
         Bundle args = new Bundle();
-        args.putStringArrayList(EXPAN_DDATA, data);
+        args.putStringArrayList(EXPAND_DATA, data);
         fragment.setArguments(args);
         return fragment;
     }
@@ -69,7 +69,7 @@ public class ExpandFieldfragment extends BaseUiFragment {
     @Override
     protected void onViewBinded() {
         // The adapter holds this same list, so click positions and bound rows index the same data.
-        data = getArguments().getStringArrayList(EXPAN_DDATA);
+        data = getArguments().getStringArrayList(EXPAND_DATA);
         FieldAdapter fieldAdapter = new FieldAdapter(getContext(), data);
         recyclerView = rootView.findViewById(R.id.field_rv_me);
         recyclerView.setAdapter(fieldAdapter);
@@ -85,8 +85,8 @@ public class ExpandFieldfragment extends BaseUiFragment {
             }
         });
 
-        FlowLayoutManager srFlowLayout = new FlowLayoutManager(getContext(), false);
-        recyclerView.setLayoutManager(srFlowLayout);
+        FlowLayoutManager flowLayoutManager = new FlowLayoutManager(getContext(), false);
+        recyclerView.setLayoutManager(flowLayoutManager);
         // Adds 20 of spacing on both axes between the flowing tags.
         recyclerView.addItemDecoration(new SpaceItemDecoration(20.0F, 20.0F));
         LogUtils.i("ExpandFieldfragment onViewBinded:" + choosedName+ ":::"+ data.toString()+":::");

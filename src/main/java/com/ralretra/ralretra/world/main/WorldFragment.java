@@ -229,14 +229,14 @@ public class WorldFragment extends BaseMvpFragment<WorldPresenter> implements Wo
         @Override
         public Fragment getFragmentForPage(int position) {
             // Empty type and id go to the page while categoryList is still null.
-            String categroyType = "";
+            String categoryType = "";
             String categoryID = "";
             if (categoryList != null) {
                 CategoryBean categoryBean = categoryList.get(position);
-                categroyType = categoryBean.getType();
+                categoryType = categoryBean.getType();
                 categoryID = categoryBean.getId();
             }
-            return ContentFragment.newInstance(categroyType,categoryID);
+            return ContentFragment.newInstance(categoryType,categoryID);
         }
     }
 }

@@ -30,7 +30,7 @@ public class SecondaryListActivity extends BaseUiActivity {
      * initFragments depend on this order.
      */
     ISupportFragment[] fragments=new ISupportFragment[2];
-    private String id_2;
+    private String categoryId;
     private String title;
     @BindView(R.id.hot_topic_tv)
     TextView hotTopicTv;
@@ -65,7 +65,7 @@ public class SecondaryListActivity extends BaseUiActivity {
     @Override
     public void onViewBinded(Bundle savedInstanceState) {
         // parseIntent must run before initToolbar and initFragments, because they read title and
-        // id_2.
+        // categoryId.
         initStatusBar();
         parseIntent();
         initToolbar();
@@ -83,7 +83,7 @@ public class SecondaryListActivity extends BaseUiActivity {
      */
     private void parseIntent(){
         if(getIntent()!=null){
-             id_2=getIntent().getStringExtra("key_id");
+             categoryId=getIntent().getStringExtra("key_id");
              title=getIntent().getStringExtra("key_title");
         }
     }
@@ -105,8 +105,8 @@ public class SecondaryListActivity extends BaseUiActivity {
             fragments[1]=(ISupportFragment)restored.get(1);
             return;
         }
-        fragments[0]=SecondaryListFragment.newInstance(id_2,"hot");
-        fragments[1]=SecondaryListFragment.newInstance(id_2,"recent");
+        fragments[0]=SecondaryListFragment.newInstance(categoryId,"hot");
+        fragments[1]=SecondaryListFragment.newInstance(categoryId,"recent");
         // Both fragments are loaded into list_content_fl with index 0 shown, so the hot list is
         // visible when the screen opens.
         loadMultipleRootFragment(R.id.list_content_fl,0,fragments);
