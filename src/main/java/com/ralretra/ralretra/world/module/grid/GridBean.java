@@ -46,8 +46,7 @@ public class GridBean {
             cover = dataBean.getImage().getUrl();
             name = dataBean.getTitle();
             occupation = dataBean.getSubtitle();
-            // 1 equals NORMAL_TYPE.
-            type = 1;
+            type = NORMAL_TYPE;
         }
 
     }
