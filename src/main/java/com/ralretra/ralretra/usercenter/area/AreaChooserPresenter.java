@@ -68,29 +68,29 @@ class AreaChooserPresenter extends BasePresenter<AreaChooserContract.IAreaChoose
 
         //取出所有的国家并放置以对应的level  key 国家--省份--城市（倒序）
         for (int i = 0;i<list.size();i++) {
-            AreaItemBean item = new AreaItemBean();
+            AreaItemBean countryItem = new AreaItemBean();
             String countryName = list.get(i).getName_cn();
-            item.setName(countryName);
-            item.setCode(list.get(i).getId());
-            countrydata.add(item);
+            countryItem.setName(countryName);
+            countryItem.setCode(list.get(i).getId());
+            countrydata.add(countryItem);
             //取出某个国家下的省份信息 并和国家对应上
             List<AreaItemBean> provincedata = new ArrayList<>();
             List<AreaBean.ResultBean.ListBean.ProvincesBean> provincesBeans =    list.get(i).getProvinces();
             for(int j = 0;j<provincesBeans.size();j++){
-                AreaItemBean item2 = new AreaItemBean();
+                AreaItemBean provinceItem = new AreaItemBean();
                 String provinceName = provincesBeans.get(j).getName_cn();
-                item2.setName(provinceName);
-                item2.setCode(provincesBeans.get(j).getId());
-                provincedata.add(item2);
+                provinceItem.setName(provinceName);
+                provinceItem.setCode(provincesBeans.get(j).getId());
+                provincedata.add(provinceItem);
                 //取出该省份下的城市信息 并和省份对应上
                 List<AreaItemBean> citydata = new ArrayList<>();
                 List<AreaBean.ResultBean.ListBean.ProvincesBean.CitysBean> citysBeans =    provincesBeans.get(j).getCitys();
                 for(int m = 0;m<citysBeans.size();m++){
-                    AreaItemBean item3 = new AreaItemBean();
+                    AreaItemBean cityItem = new AreaItemBean();
                     String cityName = citysBeans.get(m).getName_cn();
-                    item3.setName(cityName);
-                    item3.setCode(citysBeans.get(m).getId());
-                    citydata.add(item3);
+                    cityItem.setName(cityName);
+                    cityItem.setCode(citysBeans.get(m).getId());
+                    citydata.add(cityItem);
                 }
                 // Every province gets an entry, with an empty list if it has no cities.
                 datamap.put(3+provinceName,citydata);

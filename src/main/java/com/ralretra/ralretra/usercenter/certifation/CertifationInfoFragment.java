@@ -26,7 +26,7 @@ import com.ralretra.ralretra.zmcretifation.TkCertificationListener;
 public class CertifationInfoFragment extends BaseMvpFragment<CertifationPresent> implements CertifationView,
         TkCertificationListener {
     @BindView(R2.id.real_name_et)
-    CleanableEditText realNameEdfit;
+    CleanableEditText realNameEdit;
     @BindView(R2.id.real_id_et)
     CleanableEditText realIdEdit;
     @BindView(R2.id.certi_confirm)
@@ -52,11 +52,11 @@ public class CertifationInfoFragment extends BaseMvpFragment<CertifationPresent>
     void onClickConfirm() {
         // Both fields are checked again here because the button state set by the text watchers can
         // lag the fields. Nothing is sent unless both the name and the ID are non-empty.
-        if (realNameEdfit.getText() == null || realIdEdit.getText() == null) {
+        if (realNameEdit.getText() == null || realIdEdit.getText() == null) {
             return;
         }
 
-        String realName = realNameEdfit.getText().toString();
+        String realName = realNameEdit.getText().toString();
         String realId = realIdEdit.getText().toString();
 
         if (TextUtils.isEmpty(realName) || TextUtils.isEmpty(realId)) {
@@ -89,7 +89,7 @@ public class CertifationInfoFragment extends BaseMvpFragment<CertifationPresent>
 
         certifationManager = TKCertifationManager.getInstance();
 
-        realNameEdfit.addTextChangedListener(new TextWatcher() {
+        realNameEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -102,8 +102,8 @@ public class CertifationInfoFragment extends BaseMvpFragment<CertifationPresent>
 
             @Override
             public void afterTextChanged(Editable editable) {
-                if (realNameEdfit.getText() != null) {
-                    name = realNameEdfit.getText().toString();
+                if (realNameEdit.getText() != null) {
+                    name = realNameEdit.getText().toString();
                 }
 
                 // Each watcher refreshes only its own cached value and reads the other one from

@@ -26,7 +26,7 @@ public class CertifationInfoFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.realNameEdfit = Utils.findRequiredViewAsType(source, R.id.real_name_et, "field 'realNameEdfit'", CleanableEditText.class);
+    target.realNameEdit = Utils.findRequiredViewAsType(source, R.id.real_name_et, "field 'realNameEdit'", CleanableEditText.class);
     target.realIdEdit = Utils.findRequiredViewAsType(source, R.id.real_id_et, "field 'realIdEdit'", CleanableEditText.class);
     view = Utils.findRequiredView(source, R.id.certi_confirm, "field 'confirm' and method 'onClickConfirm'");
     target.confirm = Utils.castView(view, R.id.certi_confirm, "field 'confirm'", TextView.class);
@@ -49,7 +49,7 @@ public class CertifationInfoFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.realNameEdfit = null;
+    target.realNameEdit = null;
     target.realIdEdit = null;
     target.confirm = null;
 

@@ -124,8 +124,8 @@ public class SettingsFragment extends BaseMvpFragment<SettingsPresenter> impleme
      * The change listener is attached only from the fetch callbacks, after the switch state has
      * been set. The instanceof check makes the call do nothing for non-switch rows.
      */
-    private void bindCheckStateChangeListener(int postion) {
-        BasePrefDescBean prefDescBean = basePrefDescBeans.get(postion);
+    private void bindCheckStateChangeListener(int position) {
+        BasePrefDescBean prefDescBean = basePrefDescBeans.get(position);
         if (prefDescBean instanceof SwitchPrefDescBean) {
             ((SwitchPrefDescBean) prefDescBean).setCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override

@@ -147,8 +147,8 @@ public class RefillActivity extends BaseMvpActivity<RefillPresenter> implements 
      * Shows the amount times 100, so 30 displays as "3000". It is called only when an amount is
      * tapped, so the label stays unset until then.
      */
-    private void refreshTv(long $) {
-        currencyTv.setText(getString(R.string.refill_result_amount, String.valueOf($ * 100)));
+    private void refreshTv(long amount) {
+        currencyTv.setText(getString(R.string.refill_result_amount, String.valueOf(amount * 100)));
     }
 
     @Override
