@@ -239,7 +239,7 @@ public class AreaChooserFragment extends PermissionCheckerFragment<AreaChooserPr
             currentList.addAll(dataMap.get(level+name));
             // Only the country level appears in this fragment's own list. Provinces and cities are
             // shown by ProvinceChooserFragment from its own copy.
-            if(level == 1){
+            if(level == COUNTRY_LEVEL){
                 showList.clear();
                 showList.addAll(currentList);
             }

@@ -78,10 +78,9 @@ public class UserCenterFragment extends BaseUiFragment {
 
     @OnClick(R2.id.user_titleLayout)
     void onClickPersonalInfo(){
-        // The value 0 is RootFragmentType.PERSONAL_INFO. When not logged in, a tap goes through
-        // logout rather than opening the page.
+        // When not logged in, a tap goes through logout rather than opening the page.
         if(AccountInfoManager.isLogined())
-            HolderActivity.startActivityWithFragment(_mActivity, 0);
+            HolderActivity.startActivityWithFragment(_mActivity, HolderActivity.RootFragmentType.PERSONAL_INFO);
         else
             AccountInfoManager.logout();
     }
@@ -109,7 +108,7 @@ public class UserCenterFragment extends BaseUiFragment {
             @Override
             public void onClick(View view) {
                 if(AccountInfoManager.isLogined())
-                    HolderActivity.startActivityWithFragment(_mActivity,3);
+                    HolderActivity.startActivityWithFragment(_mActivity, HolderActivity.RootFragmentType.CERTIFATION);
                 else
                     AccountInfoManager.logout();
             }
@@ -119,7 +118,7 @@ public class UserCenterFragment extends BaseUiFragment {
             @Override
             public void onClick(View view) {
                 if(AccountInfoManager.isLogined())
-                    HolderActivity.startActivityWithFragment(_mActivity, 1);
+                    HolderActivity.startActivityWithFragment(_mActivity, HolderActivity.RootFragmentType.WALLET);
                 else
                     AccountInfoManager.logout();
             }
@@ -138,9 +137,8 @@ public class UserCenterFragment extends BaseUiFragment {
         basePrefDescBeans.add(new IconTitleDescBean(getString(R.string.home_setting), R.drawable.setting, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The value 2 is RootFragmentType.SETTINGS. Unlike certification, this is opened
-                // without a login check.
-                HolderActivity.startActivityWithFragment(_mActivity, 2);
+                // Unlike certification, this is opened without a login check.
+                HolderActivity.startActivityWithFragment(_mActivity, HolderActivity.RootFragmentType.SETTINGS);
             }
         }));
     }
