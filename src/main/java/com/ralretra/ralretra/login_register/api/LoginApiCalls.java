@@ -21,9 +21,9 @@ import io.reactivex.functions.Function;
 public class LoginApiCalls {
 
 
-    private final static String FETCH_RIGISTER_SMS = "/register/get_sms";
-    private final static String FETCHLOGINSMS = "/login/get_sms";
-    private final static String VERIFY_RIIGISTER = "/register/verify_sms";
+    private final static String FETCH_REGISTER_SMS = "/register/get_sms";
+    private final static String FETCH_LOGIN_SMS = "/login/get_sms";
+    private final static String VERIFY_REGISTER = "/register/verify_sms";
     private final static String VERIFY_LOGIN       = "/login/verify_sms";
     private final static String VERIFY_INVITE       = "/register/verify_invite";
 
@@ -52,7 +52,7 @@ public class LoginApiCalls {
 
     public static Single<SimpleResultBean> requestVeriCodeForLogin(String number)
     {
-        return RestHelper.builder().url(FETCHLOGINSMS).raw(number).build().post().map(new Function<String, SimpleResultBean>() {
+        return RestHelper.builder().url(FETCH_LOGIN_SMS).raw(number).build().post().map(new Function<String, SimpleResultBean>() {
             @Override
             public SimpleResultBean apply(String s) throws Exception {
                 return GSON.fromJson(s,SimpleResultBean.class);
@@ -62,7 +62,7 @@ public class LoginApiCalls {
 
     public static Single<SimpleResultBean> requestVeriCodeForRegister(String number)
     {
-        return RestHelper.builder().url(FETCH_RIGISTER_SMS).raw(number).build().post().map(new Function<String, SimpleResultBean>() {
+        return RestHelper.builder().url(FETCH_REGISTER_SMS).raw(number).build().post().map(new Function<String, SimpleResultBean>() {
             @Override
             public SimpleResultBean apply(String s) throws Exception {
                 return GSON.fromJson(s,SimpleResultBean.class);
@@ -83,7 +83,7 @@ public class LoginApiCalls {
 
     public static Single<ConfirmRegisterCodeBean>  confirmRegisterSmsCode(String number)
     {
-        return RestHelper.builder().url(VERIFY_RIIGISTER).raw(number).build().post().map(new Function<String, ConfirmRegisterCodeBean>() {
+        return RestHelper.builder().url(VERIFY_REGISTER).raw(number).build().post().map(new Function<String, ConfirmRegisterCodeBean>() {
             @Override
             public ConfirmRegisterCodeBean apply(String s) throws Exception {
                 return GSON.fromJson(s,ConfirmRegisterCodeBean.class);
@@ -93,7 +93,7 @@ public class LoginApiCalls {
 
     public static Single<SimpleResultBean>  requestLoginSmsCode(String number)
     {
-        return RestHelper.builder().url(FETCHLOGINSMS).raw(number).build().post().map(new Function<String, SimpleResultBean>() {
+        return RestHelper.builder().url(FETCH_LOGIN_SMS).raw(number).build().post().map(new Function<String, SimpleResultBean>() {
             @Override
             public SimpleResultBean apply(String s) throws Exception {
                 LogUtils.i("requestLoginSmscode json:"+s);

@@ -39,8 +39,8 @@ public class BaseMsgPresent extends BasePresenter<BaseMsgContract.IBaseMsgView> 
     /**
      * On success the view receives only the result field of the response.
      */
-    void createFirstRole(String birthday, String sex, String name) {
-        model.createRole(birthday, sex, name).subscribe(new BaseBeanSingleObserver<CreateRoleBean>() {
+    void createFirstRole(String name, String sex, String avatarId) {
+        model.createRole(name, sex, avatarId).subscribe(new BaseBeanSingleObserver<CreateRoleBean>() {
             @Override
             protected void onSucceed(CreateRoleBean o) {
                 if (getView() != null) {

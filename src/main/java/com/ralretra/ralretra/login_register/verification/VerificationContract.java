@@ -18,13 +18,13 @@ import java.util.List;
 class VerificationContract {
 
     interface IVerificationView extends IView<VerificationPresenter> {
-        void onRegister(String token, boolean isNewUser);
+        void onRegister(String token, boolean isCertificated);
 
         /**
          * Login success also carries the account's roles, which the fragment passes to
          * AccountInfoManager.
          */
-        void onLoginTickTalkSuccess(String token, boolean isNewUser, List<RolesBean> rolesBeen);
+        void onLoginTickTalkSuccess(String token, boolean isCertificated, List<RolesBean> rolesBeen);
         void onCodeVeriError();
 
         void onResendCodeSuccess();

@@ -176,11 +176,11 @@ public class VerificationFragment extends BaseMvpFragment<VerificationPresenter>
 
 
     @Override
-    public void onRegister(String cache_token, boolean showIntro) {
+    public void onRegister(String token, boolean isCertificated) {
         // 注册完成，保存Token，进入下一页面
         LoginBaseActivity activity = (LoginBaseActivity) _mActivity;
         if (activity != null) {
-            activity.getPresenter().saveToken(cache_token, showIntro);
+            activity.getPresenter().saveToken(token, isCertificated);
         }
 
         start(new BaseMsgFragment());
@@ -193,14 +193,14 @@ public class VerificationFragment extends BaseMvpFragment<VerificationPresenter>
     }
 
     @Override
-    public void onLoginTickTalkSuccess(String cache_token, boolean showIntro, List<RolesBean> roles) {
+    public void onLoginTickTalkSuccess(String token, boolean isCertificated, List<RolesBean> roles) {
         LogUtils.i("onLoginTickTalkSuccess");
         // 成功获取TickTalk的Token，开始保存Token与Role
         errorTv.setVisibility(View.GONE);
 
         LoginBaseActivity activity = (LoginBaseActivity) _mActivity;
         if (activity != null) {
-            activity.getPresenter().saveToken(cache_token, showIntro);
+            activity.getPresenter().saveToken(token, isCertificated);
             // Roles are recorded only when the host activity exists, and only after the token is
             // saved.
             AccountInfoManager.login(roles);
@@ -249,10 +249,10 @@ public class VerificationFragment extends BaseMvpFragment<VerificationPresenter>
         bundle.putString(KEY_PHONE, phone);
         bundle.putString(KEY_AREA_CODE, areaCode);
         bundle.putBoolean(KEY_NEED_REGISTER, isNeedRegister);
-        VerificationFragment VerificationFragment = new VerificationFragment();
-        VerificationFragment.setArguments(bundle);
+        VerificationFragment fragment = new VerificationFragment();
+        fragment.setArguments(bundle);
 
-        return VerificationFragment;
+        return fragment;
     }
     /**
      * 创建一个需要进行验证码确认的页面
@@ -268,10 +268,10 @@ public class VerificationFragment extends BaseMvpFragment<VerificationPresenter>
         bundle.putString(KEY_AREA_CODE, areaCode);
         bundle.putBoolean(KEY_NEED_REGISTER, isNeedRegister);
         bundle.putString(KEY_INVITE, invite);
-        VerificationFragment VerificationFragment = new VerificationFragment();
-        VerificationFragment.setArguments(bundle);
+        VerificationFragment fragment = new VerificationFragment();
+        fragment.setArguments(bundle);
 
-        return VerificationFragment;
+        return fragment;
     }
 
     @Override

@@ -17,13 +17,13 @@ class VerificationPresenter extends BasePresenter<VerificationContract.IVerifica
     /**
      * request login sms code
      *
-     * @param deviceToken
-     * @param deviceId
+     * @param phone
+     * @param areaCode
      */
-    void requestLoginSmsCode(String deviceToken, String deviceId) {
+    void requestLoginSmsCode(String phone, String areaCode) {
         // Requests a new login code; the view is told only on a non-null result, and failures are
         // reported to the view.
-        model.requestLoginSmsCode(deviceToken, deviceId)
+        model.requestLoginSmsCode(phone, areaCode)
                 .subscribe(new BaseBeanSingleObserver<SimpleResultBean>() {
                     @Override
                     public void onSucceed(SimpleResultBean result) {
@@ -44,14 +44,14 @@ class VerificationPresenter extends BasePresenter<VerificationContract.IVerifica
     /**
      * confirm log in sms code
      *
-     * @param deviceId
-     * @param accountName
+     * @param phone
+     * @param areaCode
      * @param smsCode
      */
-    void confirmLoginSmsCode(String deviceId, String accountName, String smsCode) {
+    void confirmLoginSmsCode(String phone, String areaCode, String smsCode) {
         // Checks the entered code; on success the view gets the account token, certification flag
         // and roles.
-        model.confirmLoginSmsCode(deviceId, accountName, smsCode)
+        model.confirmLoginSmsCode(phone, areaCode, smsCode)
                 .subscribe(new BaseBeanSingleObserver<LoginBean>() {
                     @Override
                     public void onSucceed(LoginBean result) {
@@ -79,13 +79,13 @@ class VerificationPresenter extends BasePresenter<VerificationContract.IVerifica
     /**
      * request register vericode
      *
-     * @param deviceId
-     * @param accountName
+     * @param phone
+     * @param areaCode
      */
-    void requestRegisterVeriCode(String deviceId, String accountName) {
+    void requestRegisterVeriCode(String phone, String areaCode) {
         // The register-code request shares onResendCodeSuccess with the login flow, so the view
         // cannot tell the two apart.
-        model.requestRegisterVeriCode(deviceId, accountName)
+        model.requestRegisterVeriCode(phone, areaCode)
                 .subscribe(new BaseBeanSingleObserver<SimpleResultBean>() {
                     @Override
                     public void onSucceed(SimpleResultBean result) {
@@ -114,15 +114,15 @@ class VerificationPresenter extends BasePresenter<VerificationContract.IVerifica
     /**
      * try if is sms code is available or not, if is, register to server
      *
-     * @param deviceId
-     * @param accountName
-     * @param appType
+     * @param phone
+     * @param areaCode
+     * @param inviteCode
      * @param smsCode
      */
-    void confirmRegisterSmsCode(String deviceId, String accountName, String appType, String smsCode) {
-        // appType is forwarded to the model unchanged; on success only the account token reaches
+    void confirmRegisterSmsCode(String phone, String areaCode, String inviteCode, String smsCode) {
+        // inviteCode is forwarded to the model unchanged; on success only the account token reaches
         // the view.
-        model.confirmRegisterSmsCode(deviceId, accountName, appType, smsCode)
+        model.confirmRegisterSmsCode(phone, areaCode, inviteCode, smsCode)
                 .subscribe(new BaseBeanSingleObserver<ConfirmRegisterCodeBean>() {
                     @Override
                     public void onSucceed(ConfirmRegisterCodeBean result) {
