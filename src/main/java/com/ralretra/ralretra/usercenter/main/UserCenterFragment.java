@@ -57,7 +57,7 @@ public class UserCenterFragment extends BaseUiFragment {
     ImageView userHeadIcon;
 
     @BindView(R2.id.user_gendar)
-    ImageView gendar;
+    ImageView userGender;
 
     private List<BasePrefDescBean> basePrefDescBeans;
     private Dialog dialog;
@@ -183,18 +183,18 @@ public class UserCenterFragment extends BaseUiFragment {
             if(rolesBean != null){
                 userName.setText(rolesBean.getName());
                 userAccount.setText(getString(R.string.tanka_num, rolesBean.getTanka_id()));
-                gendar.setVisibility(View.VISIBLE);
+                userGender.setVisibility(View.VISIBLE);
                 // Gender "2" selects the female icon. Any other value, including null, selects the
                 // male icon.
                 Glide.with(_mActivity)
                         .load(Integer.valueOf("2".equals(rolesBean.getGender()) ? R.drawable.feman : R.drawable.man))
-                        .into(gendar);
+                        .into(userGender);
                 GlideUtils.loadRoundSquareImgContext(getActivity(), userHeadIcon, rolesBean.getAvatar_url(), 6);
             }
         } else {
             // An empty URL is passed so the avatar view is reloaded with no image after logout.
             GlideUtils.loadRoundSquareImgContext(getActivity(), userHeadIcon, "", 6);
-            gendar.setVisibility(View.GONE);
+            userGender.setVisibility(View.GONE);
             userName.setText(R.string.login);
             userAccount.setText("");
         }

@@ -32,7 +32,7 @@ public class UserCenterFragment_ViewBinding implements Unbinder {
     target.userName = Utils.findRequiredViewAsType(source, R.id.user_name, "field 'userName'", TextView.class);
     target.userAccount = Utils.findRequiredViewAsType(source, R.id.user_account, "field 'userAccount'", TextView.class);
     target.userHeadIcon = Utils.findRequiredViewAsType(source, R.id.user_headIcon, "field 'userHeadIcon'", ImageView.class);
-    target.gendar = Utils.findRequiredViewAsType(source, R.id.user_gendar, "field 'gendar'", ImageView.class);
+    target.userGender = Utils.findRequiredViewAsType(source, R.id.user_gendar, "field 'userGender'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.user_titleLayout, "method 'onClickPersonalInfo'");
     userTitleLayoutView = view;
     // The debouncing listener drops rapid repeated taps, so the holder page is not opened twice.
@@ -56,7 +56,7 @@ public class UserCenterFragment_ViewBinding implements Unbinder {
     target.userName = null;
     target.userAccount = null;
     target.userHeadIcon = null;
-    target.gendar = null;
+    target.userGender = null;
 
     // The click listener is removed so the detached view no longer calls into the fragment.
     userTitleLayoutView.setOnClickListener(null);

@@ -39,7 +39,7 @@ public class UserCenterApiCalls {
     private static final String WITHDRAW_ALIPAY_DETAIL = "/withdraw/detail/";//提现明细
     private static final String WITHDRAW_ALIPAY_TICKET = "/withdraw/alipay/ticket";//提现宝票据获取
     private static final String ADVICE = "/advice/";//提交意见
-    private static final String COSUME_DETAIL = "/consume/detail/";//消费明细
+    private static final String CONSUME_DETAIL = "/consume/detail/";//消费明细
     private static final String DISTRICT = "/district/";//区域
     private static final String SHARE = "/share/";//分享话题卡片
 
