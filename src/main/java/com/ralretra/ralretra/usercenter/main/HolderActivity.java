@@ -77,10 +77,6 @@ public class HolderActivity extends PermissionCheckerActivity {
     }
 
 
-    /**
-     * Callers in this package pass these values as plain ints (for example, 0 for PERSONAL_INFO),
-     * so renumbering them changes which page those callers open.
-     */
     class RootFragmentType {
         final static int UNKNOWN = -1;
         final static int PERSONAL_INFO = 0;
