@@ -8,8 +8,6 @@ import android.location.Location;
 public class AMapLocation extends Location {
     public static final int LOCATION_SUCCESS = 0;
 
-    private int errorCode = LOCATION_SUCCESS;
-    private String errorInfo = "success";
     private String country = "";
     private String province = "";
     private String city = "";
@@ -24,12 +22,13 @@ public class AMapLocation extends Location {
         super(provider);
     }
 
+    /** The stand-in's fixes always succeed. */
     public int getErrorCode() {
-        return errorCode;
+        return LOCATION_SUCCESS;
     }
 
     public String getErrorInfo() {
-        return errorInfo;
+        return "success";
     }
 
     public String getCountry() {

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 
@@ -15,9 +16,6 @@ import java.util.Collections;
 import java.util.Locale;
 
 public class GeocodeSearch {
-    /** AMap's "no error" result code. */
-    static final int CODE_SUCCESS = 1000;
-
     public interface OnGeocodeSearchListener {
         void onRegeocodeSearched(RegeocodeResult result, int rCode);
 
@@ -43,7 +41,7 @@ public class GeocodeSearch {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.onRegeocodeSearched(new RegeocodeResult(query, found), CODE_SUCCESS);
+                    listener.onRegeocodeSearched(new RegeocodeResult(query, found), AMapException.CODE_AMAP_SUCCESS);
                 }
             }
         });

@@ -8,6 +8,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.amap.api.services.core.AMapException;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +35,7 @@ public class Inputtips {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.onGetInputtips(new ArrayList<Tip>(), 1000);
+                    listener.onGetInputtips(new ArrayList<Tip>(), AMapException.CODE_AMAP_SUCCESS);
                 }
             }
         });
