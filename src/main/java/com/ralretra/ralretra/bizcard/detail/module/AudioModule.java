@@ -98,12 +98,7 @@ public class AudioModule implements View.OnClickListener{
      * 12 gives "00:12" and 75 gives "01:15".
      */
     private void reset() {
-        String time;
-        if(durationInt < 10) {
-            time = "00:0"+durationInt;
-        } else {
-            time = String.format(Locale.US, "%02d:%02d", durationInt / 60, durationInt % 60);
-        }
+        String time = String.format(Locale.US, "%02d:%02d", durationInt / 60, durationInt % 60);
         durationTv.setText(time);
         currentTime = 0;
         changeStatus(STATE_PREPARE);
@@ -233,13 +228,8 @@ public class AudioModule implements View.OnClickListener{
             if (!activity.isFinishing()) {
                 currentTime++;
                 if(currentTime <= durationInt ) {
-                    String time;
                     if (status == STATE_PLAYING) {
-                        if (currentTime < 10) {
-                            time = "00:0" + currentTime;
-                        } else {
-                            time = String.format(Locale.US, "%02d:%02d", currentTime / 60, currentTime % 60);
-                        }
+                        String time = String.format(Locale.US, "%02d:%02d", currentTime / 60, currentTime % 60);
                         durationTv.setText(time);
                         handler.sendEmptyMessageDelayed(0, 1000);
                     }
