@@ -166,13 +166,14 @@ public class MessageListModule {
      */
     private void handleReadReceiver(String msgIds) {
         String[] arrayId = msgIds.split(",");
+        List<String> ids = Arrays.asList(arrayId);
         int len = arrayId.length;
         if(items == null || adapter == null) return;
         // Scans from the end of the list, where new messages are appended, so recent matches are
         // found first.
         for(int i=items.size()-1;i>=0;i--){
             TKImMessage message = items.get(i);
-            if(Arrays.asList(arrayId).contains(message.getMsgID())){
+            if(ids.contains(message.getMsgID())){
                 SessionManager.getInstance().changeMsgState(message, TKMsgStatus.READ);
                 len--;
                 if(len <= 0)
