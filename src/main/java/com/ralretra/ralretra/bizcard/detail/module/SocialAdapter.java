@@ -40,11 +40,7 @@ public class SocialAdapter extends RecyclerView.Adapter<SocialAdapter.MyHolder> 
         String url = data.get(position);
 
         // An empty or null URL loads no image and clears whatever the holder's icon already shows.
-        if (!TextUtils.isEmpty(url)) {
-            Glide.with(context).load(url).into(holder.icon);
-        } else {
-            Glide.with(context).load((String) null).into(holder.icon);
-        }
+        Glide.with(context).load(TextUtils.isEmpty(url) ? null : url).into(holder.icon);
     }
 
     @Override
