@@ -28,7 +28,7 @@ public class FanListPresenter extends BasePresenter<FanListContract.IFanListView
 
                         // Each RolesBean becomes one FanBean, and the fourth argument is always a
                         // fresh empty list. A null result, list or yunxin throws inside map, so
-                        // the Single fails and onSuccess is not called.
+                        // the Single fails and onError is called instead.
                         for (RolesBean item : fanListResultBean.getResult().getList()) {
                             fans.add(new FanBean(item.getAvatar_url(),
                                     item.getName(),
@@ -51,6 +51,18 @@ public class FanListPresenter extends BasePresenter<FanListContract.IFanListView
                         getView().onRefreshListSuc(value);
                     }else {
                         getView().onLoadMoreSuc(value);
+                    }
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (getView() != null) {
+                    if (pageNum == 1) {
+                        getView().onRefreshListFail();
+                    } else {
+                        getView().onLoadMoreFail();
                     }
                 }
             }

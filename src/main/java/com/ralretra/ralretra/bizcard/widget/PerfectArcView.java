@@ -168,6 +168,8 @@ public class PerfectArcView extends AppCompatImageView {
         }
 
         mLinearGradient = new LinearGradient(mWidth / 2, 0, mWidth / 2, mHeight, mStartColor, mEndColor, Shader.TileMode.MIRROR);
+        // A gradient set before this size keeps following the view's height.
+        if (mPaint.getShader() != null) mPaint.setShader(mLinearGradient);
 
     }
 
@@ -234,9 +236,10 @@ public class PerfectArcView extends AppCompatImageView {
     public void setGradientColor(@ColorInt int startColor, @ColorInt int endColor) {
         mStartColor = startColor;
         mEndColor = endColor;
-        // Image mode is turned off, so from now on onDraw fills mRect with mColor.
+        // Image mode is turned off, so from now on onDraw fills mRect with the gradient.
         mIsShowImage = false;
         mLinearGradient = new LinearGradient(mWidth / 2, 0, mWidth / 2, mHeight, mStartColor, mEndColor, Shader.TileMode.MIRROR);
+        mPaint.setShader(mLinearGradient);
         invalidate();
     }
 

@@ -58,6 +58,8 @@ public class PerfectRelativeLayout extends RelativeLayout {
         // onDraw composites with PorterDuff modes on an offscreen layer, and that compositing
         // relies on a software layer.
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        // A ViewGroup skips onDraw unless told otherwise.
+        setWillNotDraw(false);
         mPaint = new Paint();
         mPaint.setColor(Color.WHITE);
         mPaint.setStyle(Paint.Style.FILL);

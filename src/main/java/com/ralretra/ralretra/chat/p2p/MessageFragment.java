@@ -186,7 +186,8 @@ public class MessageFragment extends PermissionCheckerFragment<MessagePresenter>
         BaseMsgViewHolder.setAvatarLeftListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                // Nothing to open until the role or card has loaded.
+                if (isSelfProvider ? roleData == null : cardData == null) return;
                 String role_id = isSelfProvider ? roleData.getRole_id() : cardData.getCard().getRole_id();
                 startUserHome(role_id);
             }
@@ -614,6 +615,9 @@ public class MessageFragment extends PermissionCheckerFragment<MessagePresenter>
     @Override
     public void onResume() {
         super.onResume();
+        // onPause drops the query observer; removing first keeps a single registration.
+        ImMsgDbUtils.getInstance().removeOnQueryBatchObserver(mDbQueryCallback);
+        ImMsgDbUtils.getInstance().addOnQueryBatchObserver(mDbQueryCallback);
         messageListPanel.onResume();
         // Tells the NIM SDK this P2P session is the one being viewed; onPause resets it to none.
         NIMSDK.getMsgService().setChattingAccount(sessionId, SessionTypeEnum.P2P);

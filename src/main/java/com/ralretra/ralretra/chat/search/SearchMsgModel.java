@@ -169,8 +169,9 @@ public class SearchMsgModel implements SearchMsgContract.ISearchMsgModel {
                             item.setQuery(keyword);
                             beanList.add(item);
                         }
-                        emitter.onSuccess(beanList);
                     }
+                    // An empty match still answers, with an empty list.
+                    emitter.onSuccess(beanList);
                 }
             }
         }).subscribeOn(Schedulers.io());

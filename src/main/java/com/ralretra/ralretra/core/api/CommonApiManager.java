@@ -95,9 +95,8 @@ public class CommonApiManager<T extends BaseRequestBean> {
                 new UpCompletionHandler() {
                     @Override
                     public void complete(String key, ResponseInfo info, JSONObject response) {
-                        // The fields are read in order: width, height, key. A missing field stops
-                        // the reads, and the confirm still runs with the defaults. E.g. if height
-                        // is missing, width is kept, height stays 0 and the key stays "".
+                        // The fields are read in order: width, height, key. A missing field is
+                        // reported as a failed upload, and nothing is confirmed.
                         if (info.isOK()) {
                             String photoKeyStr="";
                             int height=0;
@@ -108,6 +107,8 @@ public class CommonApiManager<T extends BaseRequestBean> {
                                 photoKeyStr=response.getString("key");
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                callBack.onUploadError();
+                                return;
                             }
                             LogUtils.i("qiniu", "Upload Success:"+photoKeyStr+":::"+width+":::"+height);
                             confirmPhotoSuccess(photoKeyStr, height, width,callBack);
@@ -181,14 +182,16 @@ public class CommonApiManager<T extends BaseRequestBean> {
                     public void complete(String key, ResponseInfo info, JSONObject response) {
                         if (info.isOK()) {
                             String photoKeyStr="";
-                            // Sent as -1 when the response has no usable duration. Duration is
-                            // read first, so in that case the key also stays "".
+                            // A response without a usable duration or key is reported as a failed
+                            // upload, and nothing is confirmed.
                             int duration = -1;
                             try {
                                 duration = response.getInt("duration");
                                 photoKeyStr = response.getString("key");
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                callBack.onUploadError();
+                                return;
                             }
                             LogUtils.i("qiniu", "Upload Success:"+photoKeyStr);
                             confirmVideoSuccess(photoKeyStr,duration,callBack);
@@ -259,6 +262,8 @@ public class CommonApiManager<T extends BaseRequestBean> {
                                 photoKeyStr = response.getString("key");
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                callBack.onUploadError();
+                                return;
                             }
                             LogUtils.i("qiniu", "Upload Success:"+photoKeyStr);
                             confirmAudioSuccess(photoKeyStr,duration,callBack);

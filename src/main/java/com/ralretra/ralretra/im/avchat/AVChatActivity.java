@@ -343,16 +343,13 @@ public class AVChatActivity extends BaseMvpActivity<AVChatPresenter> implements 
     Observer<AVChatCommonEvent> callHangupObserver = new Observer<AVChatCommonEvent>() {
         @Override
         public void onEvent(AVChatCommonEvent avChatHangUpInfo) {
-            // onComplete fires before the chat-id check, so it runs for every hang-up notification
-            // received.
             avChatData = avChatController.getAvChatData();
-            if (chatCallbacks != null && avChatController.isReported.compareAndSet(false, true)) {
-                chatCallbacks.onComplete(SystemClock.elapsedRealtime() - avChatController.getTimeBase());
-            }
-
             // Hang-ups for any other chat are ignored.
             if (avChatData == null || avChatData.getChatId() != avChatHangUpInfo.getChatId()) {
                 return;
+            }
+            if (chatCallbacks != null && avChatController.isReported.compareAndSet(false, true)) {
+                chatCallbacks.onComplete(SystemClock.elapsedRealtime() - avChatController.getTimeBase());
             }
 
             cancelCallingNotifier();

@@ -55,7 +55,7 @@ public class LoginFragment extends BaseMvpFragment<LoginPresenter> implements Lo
     @OnCheckedChanged(R2.id.env_switch)
     void onCheckedEnv(boolean check) {
         if (check) {
-            Config.putConfiguration(ConfigKey.API_HOST, TKCommonSharedPs.getImpl().getString("config.api_host", "http://api.example/"));
+            Config.putConfiguration(ConfigKey.API_HOST, TKCommonSharedPs.getImpl().getString("config.api_host", "https://api.example/"));
         } else {
             Config.putConfiguration(ConfigKey.API_HOST, TKCommonSharedPs.getImpl().getString("config.api_host", "http://api-test.example:9000/"));
         }

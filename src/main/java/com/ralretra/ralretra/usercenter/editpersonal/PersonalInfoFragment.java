@@ -166,15 +166,15 @@ public class PersonalInfoFragment extends PermissionCheckerFragment<PersonalInfo
                     return;
                 }
 
-                // If no date was confirmed this stays 0, so birthday is sent as 0. If the
-                // confirmed date can't be parsed, the stored birthday is used.
-                long timeStamp = 0;
+                // If no date was confirmed, or the confirmed date can't be parsed, the stored
+                // birthday (in seconds) is sent again.
+                long timeStamp = rolesBean.getBirthday() * 1000;
                 if (!TextUtils.isEmpty(date)) {
                     Date temp = TimeUtil.getDateFromFormatString(date);
                     if (temp != null) {
                         timeStamp = temp.getTime();
                     } else {
-                        timeStamp = rolesBean.getBirthday();
+                        timeStamp = rolesBean.getBirthday() * 1000;
                     }
                 }
 

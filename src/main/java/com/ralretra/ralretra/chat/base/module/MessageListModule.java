@@ -222,10 +222,10 @@ public class MessageListModule {
     }
 
     public void onQueryBatch(List<TKImMessage> messages) {
-        items.addAll(messages);
-        // Reverses the whole list after appending, so any messages already in items are reordered
-        // as well.
-        Collections.reverse(items);
+        // A batch comes newest first and is older than what items holds: it goes on top, oldest
+        // first, and the messages already shown keep their order.
+        items.addAll(0, messages);
+        Collections.reverse(items.subList(0, messages.size()));
 
         List<TKImMessage> imList = new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {

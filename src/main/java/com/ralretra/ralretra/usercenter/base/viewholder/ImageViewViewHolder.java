@@ -56,8 +56,9 @@ public class ImageViewViewHolder extends RecyclerViewHolder<BaseQuickAdapter,Bas
 
             // -1 marks a row without an icon; the image view is then hidden rather than left
             // blank.
+            // A row built from a URL leaves the resource id at 0.
             if(imgBean.getIconRes() != -1)
-                GlideUtils.loadBaseImg(holder.getContext(),iconImg,imgBean.getIconRes());
+                GlideUtils.loadBaseImg(holder.getContext(),iconImg,imgBean.getIconRes() != 0 ? imgBean.getIconRes() : imgBean.getIconUrl());
             else
                 iconImg.setVisibility(View.GONE);
 

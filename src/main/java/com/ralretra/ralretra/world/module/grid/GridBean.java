@@ -15,8 +15,7 @@ public class GridBean {
     static final int NORMAL_TYPE = 1;
     static final int MORE_TYPE = 2;
     /**
-     * Defaults to "" because only "card" items overwrite it. A click on any other item builds a
-     * card_info link with an empty card_id.
+     * Defaults to "" because only "card" items overwrite it; any other item opens its jump link.
      */
     private String cardId = "";
     private String cover;
@@ -29,7 +28,7 @@ public class GridBean {
 
     /**
      * Items of type "card" take their fields from the card detail. Every other type uses image,
-     * title and subtitle. Both kinds end up as NORMAL_TYPE, so both are drawn and clickable as
+     * title, subtitle and its jump link. Both kinds end up as NORMAL_TYPE, so both are drawn as
      * cards.
      */
     GridBean(DataBean dataBean) {
@@ -46,6 +45,7 @@ public class GridBean {
             cover = dataBean.getImage().getUrl();
             name = dataBean.getTitle();
             occupation = dataBean.getSubtitle();
+            jumpBean = dataBean.getJump();
             type = NORMAL_TYPE;
         }
 

@@ -81,6 +81,11 @@ public class GridModule extends BaseModule {
         adapter.setClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(int position, View view) {
+                // Items that are not cards carry their own jump link.
+                if (data.get(position).getJumpBean() != null) {
+                    SchemeParser.INSTANCE.parse(data.get(position).getJumpBean().getUrl());
+                    return;
+                }
                 String cardId = data.get(position).getCardId();
                 Uri handlerUri = new Uri.Builder().scheme("card").authority("ralretra").path("card_info").appendQueryParameter("card_id", cardId).build();
                 SchemeParser.INSTANCE.parse(handlerUri.toString());

@@ -85,21 +85,21 @@ public class VideoGridViewAdapter extends RecyclerView.Adapter<VideoGridViewAdap
                 ImageView imageView = new ImageView(context);
                 imageView.setImageResource(R.drawable.ic_frame);
 
-                // The overlay is sized from the frame's current width and height, which are 0
-                // before the frame's first layout.
-                FrameLayout.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(holder.frameLayout.getWidth(), holder.frameLayout.getHeight());
+                // The overlay fills the frame, also when the frame has not been laid out yet.
+                FrameLayout.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                 holder.frameLayout.addView(imageView, layoutParams1);
 
-                // The label is one sixth of the frame in each direction and sits at the top end
-                // with a 1 dp margin. A 300 px frame gives a 50 px label.
-                FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(holder.frameLayout.getWidth()/6, holder.frameLayout.getHeight()/6);
+                // The label wraps its text (a size read from the frame is 0 before its first
+                // layout) and sits at the top end with a 1 dp margin.
+                FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 layoutParams2.gravity = Gravity.END;
                 layoutParams2.setMargins(0, ConvertUtils.dp2px(1), ConvertUtils.dp2px(1), 0);
                 holder.frameLayout.addView(textView, layoutParams2);
             }
         } else {
             if (holder.frameLayout.getChildCount()==4){
-                holder.frameLayout.removeViews(1, 2);
+                // The overlay's two views follow the frame's own two children.
+                holder.frameLayout.removeViews(2, 2);
             }
         }
     }

@@ -18,7 +18,7 @@ class ManualPresenter extends BasePresenter<ManualContract.IManualView> {
   private ManualContract.IManualModel model = new ManualModel();
 
   /**
-   * Only onSuccess is overridden; errors go to BaseSingleObserver's own handling.
+   * Errors go to BaseSingleObserver's own handling, then to the view.
    */
   void fetchManualList() {
     model
@@ -27,6 +27,14 @@ class ManualPresenter extends BasePresenter<ManualContract.IManualView> {
               @Override
               public void onSuccess(List<ContentBean> contentBeans) {
                 getView().onFetchSuccess(content2PrefList(contentBeans));
+              }
+
+              @Override
+              public void onError(Throwable e) {
+                super.onError(e);
+                if (getView() != null) {
+                  getView().onFetchFail();
+                }
               }
             });
   }
