@@ -51,6 +51,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.List;
@@ -102,6 +103,16 @@ public class FansAndHolderTest {
         Backend.await(() -> search.findViewById(R.id.search_no_result_rl).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, search.findViewById(R.id.search_result_twinkling).getVisibility());
         answer(new InfoFillModel().deleteBizCard(cid));
+
+        // with the card gone a refresh, then a load-more, fails, and each stops its spinner
+        View swipe = fans.findViewById(R.id.swipe_layout);
+        for (float dy : new float[]{600, -600}) {
+            int toasts = ShadowToast.shownToastCount();
+            pull(swipe, dy);
+            assertTrue("the spinner shows", Math.abs(list.getTranslationY()) > 0);
+            Backend.await(() -> ShadowToast.shownToastCount() > toasts);
+            assertEquals("the spinner stopped after " + ShadowToast.getTextOfLatestToast(), 0f, list.getTranslationY(), 0f);
+        }
     }
 
     @Test
@@ -212,6 +223,17 @@ public class FansAndHolderTest {
         assertNotNull(text + " in " + texts(list), view);
         while (view.getParent() != list) view = (View) view.getParent();
         return view;
+    }
+
+    /** A drag on the refresh layout: down by dy pulls a refresh, up a load-more. */
+    private static void pull(View layout, float dy) {
+        float x = layout.getWidth() / 2f;
+        float y = dy > 0 ? 10 : layout.getHeight() - 10;
+        long now = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, x, y + dy / 2, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, x, y + dy, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, x, y + dy, 0));
     }
 
     /** A tap on a list row, as the lists' touch listeners read it. */
