@@ -132,6 +132,16 @@ public class UserCenterProfileTest {
         assertEquals("中国", saved.get("country").getAsString());
         assertEquals("江苏", saved.get("province").getAsString());
         assertEquals("苏州", saved.get("city").getAsString());
+
+        // with the birthday stored (its row no longer editable), saving a new name keeps it
+        Backend.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        HolderActivity again = openFromHeader();
+        RecyclerView shown = again.findViewById(R.id.personal_info_rv);
+        Backend.await(() -> shown.getAdapter() != null);
+        ((EditText) row(shown, 0).findViewById(R.id.item_edit_et)).setText("Zoe Li");
+        again.findViewById(R.id.toolbar_right_tv).performClick();
+        Backend.await(() -> "Zoe Li".equals(role(role.getRole_id()).get("name").getAsString()));
+        assertEquals(saved.get("birthday").getAsLong(), role(role.getRole_id()).get("birthday").getAsLong());
     }
 
     @Test
