@@ -1,6 +1,7 @@
 package com.ralretra.ralretra.chat;
 
 import static com.ralretra.ralretra.chat.ChatTestSupport.Talk;
+import static com.ralretra.ralretra.testsupport.TestSupport.answer;
 import static com.ralretra.ralretra.testsupport.TestSupport.click;
 import static com.ralretra.ralretra.chat.ChatTestSupport.guestAndNewHostCard;
 import static com.ralretra.ralretra.testsupport.TestSupport.shown;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 import com.netease.nimlib.sdk.NimLocalServer;
 import com.ralretra.ralretra.chat.p2p.P2PMessageActivity;
 import com.ralretra.ralretra.chat.search.SearchMsgActivity;
+import com.ralretra.ralretra.chat.search.SearchMsgModel;
 import com.ralretra.ralretra.core.ui.bottombar.BottomBar;
 import com.ralretra.ralretra.homepage.main.HomePageActivity;
 import com.ralretra.ralretra.im.bean.tkbeans.TKImMessage;
@@ -131,6 +133,8 @@ public class RecentContactsTest {
         String found = shown(matches);
         assertTrue(found, found.contains("a findable offer") && found.contains("findable again") && !found.contains("nothing to see"));
         assertEquals(View.VISIBLE, conversation.findViewById(R.id.search_session_name).getVisibility());
+        // a word in none of the conversation's messages is answered too, with nothing
+        assertTrue(answer(new SearchMsgModel().getMsgDetailSearchResultObservable(talk.guest.getRole_id(), cid, "nowhere")).isEmpty());
 
         View match = null;
         for (int i = 0; i < matches.getChildCount(); i++) {
