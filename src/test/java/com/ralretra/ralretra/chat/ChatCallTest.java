@@ -9,6 +9,7 @@ import static com.ralretra.ralretra.chat.ChatTestSupport.openChat;
 import static com.ralretra.ralretra.testsupport.TestSupport.shown;
 import static com.ralretra.ralretra.testsupport.TestSupport.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -81,6 +82,12 @@ public class ChatCallTest {
 
         AVChatManager.getInstance().injectCalleeAck(AVChatEventType.CALLEE_ACK_AGREE);
         Backend.await(() -> call.findViewById(R.id.audio_chat_timer).getVisibility() == View.VISIBLE);
+        // meanwhile another call rings and its caller gives up: that hang-up is not this call's
+        AVChatManager.getInstance().injectIncomingCall(hostCalls(talk, 78L, "o-other"));
+        AVChatManager.getInstance().injectPeerHangUp();
+        ShadowLooper.idleMainLooper();
+        assertFalse(call.isFinishing());
+        assertFalse(lastRow(list), String.valueOf(lastRow(list)).contains("[Call duration"));
         click(call.findViewById(R.id.audio_chat_hang_up_img));
 
         assertTrue(call.isFinishing());
@@ -119,14 +126,7 @@ public class ChatCallTest {
         openChat(talk, null);
         // the card's owner calls the guest back: the host's app prepares the call, then rings
         String orderId = hostPreparesCall(talk);
-        RemoteMsgBean extra = new RemoteMsgBean();
-        extra.setRoleId(talk.guest.getRole_id());
-        extra.setCardId(talk.cid());
-        extra.setOrderId(orderId);
-        extra.setMsgId("m-incoming");
-        extra.setPrice(0);
-        AVChatManager.getInstance().injectIncomingCall(
-                new AVChatData(77L, talk.hostAccid(), AVChatType.AUDIO, new Gson().toJson(extra)));
+        AVChatManager.getInstance().injectIncomingCall(hostCalls(talk, 77L, orderId));
 
         AVChatActivity call = awaitCallScreen();
         View ringing = call.findViewById(R.id.audio_receive_bottom_root);
@@ -237,6 +237,17 @@ public class ChatCallTest {
             Backend.await(() -> out[0] != null);
             return out[0] instanceof Throwable && String.valueOf(out[0]).contains("400");
         });
+    }
+
+    /** The host's app calling the guest about the card (its ids in the call's extra). */
+    private static AVChatData hostCalls(Talk talk, long chatId, String orderId) {
+        RemoteMsgBean extra = new RemoteMsgBean();
+        extra.setRoleId(talk.guest.getRole_id());
+        extra.setCardId(talk.cid());
+        extra.setOrderId(orderId);
+        extra.setMsgId("m-" + chatId);
+        extra.setPrice(0);
+        return new AVChatData(chatId, talk.hostAccid(), AVChatType.AUDIO, new Gson().toJson(extra));
     }
 
     /** What the host's chat sends before calling: prepare_call/ as the owner; its order id. */
