@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -86,6 +87,23 @@ public class P2PChatHistoryTest {
         assertEquals(MsgTypeEnum.custom, receipt.getMsgType());
         String ids = receipt.getAttachment().toJson(false);
         assertTrue(ids, ids.contains(msgId(talk, 35)) && ids.contains(msgId(talk, 6)) && !ids.contains(msgId(talk, 5)));
+    }
+
+    @Test
+    public void messagesArrivingAsTheChatOpensFollowItsHistoryInTheirOrder() {
+        Talk talk = guestAndNewHostCard("History Live", 5, 10, 20);
+        receive(talk, 3);
+        Backend.await(() -> ImMsgDbUtils.getInstance().queryMessageInSessionByContent(talk.guest.getRole_id(), talk.cid(), "history").size() == 3);
+        // two more come in as the chat opens, before its history has been read
+        long now = System.currentTimeMillis();
+        NimLocalServer.receiveMessages(Arrays.asList(talk.fromHost(talk.cid(), "live 1", now),
+                talk.fromHost(talk.cid(), "live 2", now + 1000)));
+
+        RecyclerView list = openChat(talk, null).findViewById(R.id.messageListView);
+        Backend.await(() -> list.getAdapter().getItemCount() == 5);
+        List<String> texts = new ArrayList<>();
+        for (TKImMessage m : ((MsgAdapter) list.getAdapter()).getData()) texts.add(m.getTextMsg());
+        assertEquals(Arrays.asList("history 1", "history 2", "history 3", "live 1", "live 2"), texts);
     }
 
     /** The card's owner writes count messages about the card, a second apart, all unread. */
