@@ -168,13 +168,18 @@ final class ChatTestSupport {
      * card owner's IM account, the own role and the card), extra_anchor too when given.
      */
     static P2PMessageActivity openChat(Talk talk, Object anchor) {
+        routeToChat(talk, talk.cid(), anchor);
+        return startNext(P2PMessageActivity.class);
+    }
+
+    /** Starts the chat about the card cid that way; the activity is left to the caller to build. */
+    static void routeToChat(Talk talk, String cid, Object anchor) {
         com.alibaba.android.arouter.facade.Postcard postcard = ARouter.getInstance().build("/chat/P2PChat")
                 .withString("session", talk.hostAccid())
                 .withString("extra_rid", talk.guest.getRole_id())
-                .withString("extra_cid", talk.cid());
+                .withString("extra_cid", cid);
         if (anchor != null) postcard.withSerializable("extra_anchor", (java.io.Serializable) anchor);
         postcard.navigation();
-        return startNext(P2PMessageActivity.class);
     }
 
     /** Builds the activity the app started last (skipping others), as the system would. */

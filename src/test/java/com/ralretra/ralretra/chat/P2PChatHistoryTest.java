@@ -28,7 +28,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -104,6 +106,21 @@ public class P2PChatHistoryTest {
         List<String> texts = new ArrayList<>();
         for (TKImMessage m : ((MsgAdapter) list.getAdapter()).getData()) texts.add(m.getTextMsg());
         assertEquals(Arrays.asList("history 1", "history 2", "history 3", "live 1", "live 2"), texts);
+    }
+
+    @Test
+    public void theHistoryStillComesWhenTheChatIsLeftAndReturnedToBeforeIt() {
+        Talk talk = guestAndNewHostCard("History Away", 5, 10, 20);
+        receive(talk, 3);
+        Backend.await(() -> ImMsgDbUtils.getInstance().queryMessageInSessionByContent(talk.guest.getRole_id(), talk.cid(), "history").size() == 3);
+
+        ChatTestSupport.routeToChat(talk, talk.cid(), null);
+        ActivityController<P2PMessageActivity> chat = Robolectric.buildActivity(P2PMessageActivity.class,
+                ChatTestSupport.nextStarted(P2PMessageActivity.class)).create().start().postCreate(null).resume();
+        // left for another screen and back before its history has been read
+        chat.pause().resume().visible();
+        RecyclerView list = chat.get().findViewById(R.id.messageListView);
+        Backend.await(() -> list.getAdapter().getItemCount() == 3);
     }
 
     /** The card's owner writes count messages about the card, a second apart, all unread. */
