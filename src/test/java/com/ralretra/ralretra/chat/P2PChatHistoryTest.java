@@ -4,7 +4,9 @@ import static com.ralretra.ralretra.chat.ChatTestSupport.Talk;
 import static com.ralretra.ralretra.chat.ChatTestSupport.guestAndNewHostCard;
 import static com.ralretra.ralretra.chat.ChatTestSupport.openChat;
 import static com.ralretra.ralretra.chat.ChatTestSupport.row;
+import static com.ralretra.ralretra.testsupport.TestSupport.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -15,6 +17,7 @@ import com.netease.nimlib.sdk.NimLocalServer;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.ralretra.ralretra.bizcard.userhome.UserHomeActivity;
 import com.ralretra.ralretra.chat.base.MsgAdapter;
 import com.ralretra.ralretra.chat.p2p.P2PMessageActivity;
 import com.ralretra.ralretra.im.bean.tkbeans.TKImMessage;
@@ -121,6 +124,21 @@ public class P2PChatHistoryTest {
         chat.pause().resume().visible();
         RecyclerView list = chat.get().findViewById(R.id.messageListView);
         Backend.await(() -> list.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void theOtherSidesAvatarDoesNothingWhileTheirCardIsUnknown() {
+        Talk talk = guestAndNewHostCard("History Unknown", 5, 10, 20);
+        // a message about a card the server doesn't know (gone before the guest read it)
+        String gone = "card-" + START;
+        NimLocalServer.receiveMessage(talk.fromHost(gone, "about a card gone", START));
+        Backend.await(() -> ImMsgDbUtils.getInstance().queryMessageInSessionByContent(talk.guest.getRole_id(), gone, "gone").size() == 1);
+
+        ChatTestSupport.routeToChat(talk, gone, null);
+        RecyclerView list = ChatTestSupport.startNext(P2PMessageActivity.class).findViewById(R.id.messageListView);
+        Backend.await(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
+        click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.message_item_portrait_left));
+        assertNull(ChatTestSupport.nextStarted(UserHomeActivity.class));
     }
 
     /** The card's owner writes count messages about the card, a second apart, all unread. */
