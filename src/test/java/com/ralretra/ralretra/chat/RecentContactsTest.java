@@ -1,7 +1,6 @@
 package com.ralretra.ralretra.chat;
 
 import static com.ralretra.ralretra.chat.ChatTestSupport.Talk;
-import static com.ralretra.ralretra.testsupport.TestSupport.answer;
 import static com.ralretra.ralretra.testsupport.TestSupport.click;
 import static com.ralretra.ralretra.chat.ChatTestSupport.guestAndNewHostCard;
 import static com.ralretra.ralretra.testsupport.TestSupport.shown;
@@ -20,7 +19,6 @@ import android.widget.TextView;
 import com.netease.nimlib.sdk.NimLocalServer;
 import com.ralretra.ralretra.chat.p2p.P2PMessageActivity;
 import com.ralretra.ralretra.chat.search.SearchMsgActivity;
-import com.ralretra.ralretra.chat.search.SearchMsgModel;
 import com.ralretra.ralretra.core.ui.bottombar.BottomBar;
 import com.ralretra.ralretra.homepage.main.HomePageActivity;
 import com.ralretra.ralretra.im.bean.tkbeans.TKImMessage;
@@ -133,8 +131,14 @@ public class RecentContactsTest {
         String found = shown(matches);
         assertTrue(found, found.contains("a findable offer") && found.contains("findable again") && !found.contains("nothing to see"));
         assertEquals(View.VISIBLE, conversation.findViewById(R.id.search_session_name).getVisibility());
-        // a word in none of the conversation's messages is answered too, with nothing
-        assertTrue(answer(new SearchMsgModel().getMsgDetailSearchResultObservable(talk.guest.getRole_id(), cid, "nowhere")).isEmpty());
+        // a word typed there searches this conversation: one in none of its messages shows the
+        // no-result view, then "findable" lists the two again
+        EditText bar = conversation.findViewById(R.id.search_search_bar);
+        bar.setText("nowhere");
+        Backend.await(() -> conversation.findViewById(R.id.search_no_result_rl).getVisibility() == View.VISIBLE);
+        bar.setText("findable");
+        Backend.await(() -> conversation.findViewById(R.id.search_result_twinkling).getVisibility() == View.VISIBLE);
+        Backend.await(() -> matches.getChildCount() == 2);
 
         View match = null;
         for (int i = 0; i < matches.getChildCount(); i++) {

@@ -55,6 +55,8 @@ class SearchMsgPresenter extends BaseSearchPresenter<BaseMsgSearchResultBean> {
 
     private Single<List<BaseMsgSearchResultBean>> getQueryResult(final String keyword) {
         if (isDetail) {
+            // As the zip below does, so the base class hands this keyword's results on.
+            lastQueryKeyword = keyword;
             return model.getMsgDetailSearchResultObservable(rid, cid, keyword);
         } else {
             // zip emits only after both queries succeed, and an error from either query fails the
