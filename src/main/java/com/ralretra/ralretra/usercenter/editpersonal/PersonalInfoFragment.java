@@ -173,8 +173,6 @@ public class PersonalInfoFragment extends PermissionCheckerFragment<PersonalInfo
                     Date temp = TimeUtil.getDateFromFormatString(date);
                     if (temp != null) {
                         timeStamp = temp.getTime();
-                    } else {
-                        timeStamp = rolesBean.getBirthday() * 1000;
                     }
                 }
 
